@@ -1,0 +1,6 @@
+package com.weltenix.onyourmobilephone.module.home
+
+fun HomeViewModel.ClearHistoryLambda() {
+    // Removes every stored query; the shown list is not reloaded here.
+    historyDao.clearHistory()
+}

@@ -1,0 +1,13 @@
+package com.weltenix.onyourmobilephone.module.home
+
+import android.view.View
+import com.weltenix.onyourmobilephone.data.bean.QueryHistory
+
+class HistoryClickListener(private val fragment: HomeFragment):j.e {
+    override fun d(itemView: View?, view: View?, item: Any?, position: Int) {
+        // Items must be QueryHistory; the tapped entry's cities refill both city fields.
+        val his = item as QueryHistory;
+        fragment.h().tvDepartureCity.text = his.departureCity
+        fragment.h().tvArrivalCity.text = his.arrivalCity
+    }
+}

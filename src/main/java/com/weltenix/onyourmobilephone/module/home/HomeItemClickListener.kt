@@ -1,0 +1,28 @@
+package com.weltenix.onyourmobilephone.module.home
+
+import android.view.View
+import com.weltenix.onyourmobilephone.data.bean.News
+import com.weltenix.onyourmobilephone.data.bean.Region
+import com.weltenix.onyourmobilephone.module.guide.GuideDetailFragment
+import com.weltenix.onyourmobilephone.module.weather.city.CityActivity
+
+/**
+ * Kind 0 needs a HomeFragment target and News items; any other kind needs a CityActivity and
+ * Region items, or the casts throw ClassCastException.
+ */
+class HomeItemClickListener(val target:Any,val kind:Int):j.e{
+    override fun d(itemView: View?, view: View?, item: Any?, position: Int) {
+        when (kind) {
+            0 -> {
+                val fragment = target as HomeFragment
+                val detail = (item as News).detail
+                val starter = com.welsalia.base.util.d(fragment)
+                starter.b("INTENT_DETAIL_DATA", detail)
+                com.welsalia.base.util.d.a(starter, GuideDetailFragment::class.java)
+            }
+            else -> {
+                (target as CityActivity).actionFinish(item as Region)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.weltenix.onyourmobilephone.module.home
+
+import com.google.gson.Gson
+import com.weltenix.onyourmobilephone.data.bean.City
+import java.io.InputStreamReader
+
+fun HomeViewModel.LoadStationsLambda() {
+    // Stations are imported only while the table is empty.
+    if (cityDao.count()<=0) {
+        val ips = app.assets.open("station_name.txt")
+        val ipss = InputStreamReader(ips).readText()
+        // Records split on "@" and fields on "|"; records under four fields are dropped.
+        val s = ipss.split("@").filter {
+            it.isNotBlank()
+        }.map {
+            it.split("|")
+        }.map {
+            if (it.size>=4)
+                // fXiay is the upper-cased first character of the code field.
+                City(fXiay = it[3].first().toString().uppercase(), xiay = it[2], name = it[1], code = it[3], fXiaus = "")
+            else null
+        }.filterNotNull()
+        cityDao.insertAll(s)
+        val logger = s7.a_2.a
+        logger.g("插入车站")
+        logger.a(Gson().toJson(s).toString())
+    }
+}

@@ -1,0 +1,28 @@
+package com.weltenix.onyourmobilephone.module.home
+
+import com.welsalia.base.arch.BaseViewModel
+import com.hfyd.hcpzs.module.buy.BuyTrainFragment
+
+fun HomeFragment.SearchTrainLambda() {
+    var fCity = h().tvDepartureCity.text.toString()
+    var tCity = h().tvArrivalCity.text.toString()
+    // after the exchange animation the two city views have swapped places on screen
+    if (h().tvDepartureCity.translationX > 0f) {
+        fCity = h().tvArrivalCity.text.toString()
+        tCity = h().tvDepartureCity.text.toString()
+    }
+    val model = q()
+    // Saves the route to history, with RefreshLambda passed along to reload the list.
+    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(model) { com.weltenix.onyourmobilephone.module.home.InsertHistoryLambda(fCity, tCity) }) { com.weltenix.onyourmobilephone.module.home.RefreshLambda() }
+    com.welsalia.common.util.a_2.c()
+    val context = requireContext()
+    val selectTime = q().SelectTime
+    val starter = com.welsalia.base.util.d(context)
+    // These cities are the swap-corrected ones, not the raw field texts.
+    starter.b("INTENT_SELECT_TIME", selectTime)
+    starter.b("INTENT_D_CITY", fCity)
+    starter.b("INTENT_A_CITY", tCity)
+    // INTENT_IS_HIGH is always 0 from this screen.
+    starter.b("INTENT_IS_HIGH", 0)
+    com.welsalia.base.util.d.a(starter, BuyTrainFragment::class.java)
+}

@@ -1,0 +1,91 @@
+package com.weltenix.onyourmobilephone.module.mark
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.a_2
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.weltenix.onyourmobilephone.R
+import com.weltenix.onyourmobilephone.data.bean.MarkRecord
+import com.weltenix.onyourmobilephone.databinding.DialogAddCityBinding
+import kotlin.jvm.internal.Ref
+import util.Toaster
+
+/**
+ * Edits an existing record in the add-city layout. Saving writes date and pictures back into
+ * markRecord.
+ */
+class EditRecordDialogConfigurer(
+    private val markRecord: MarkRecord,
+    private val fragment: MarkRecordFragment
+): (CommonBottomDialog<DialogAddCityBinding>) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogAddCityBinding>) {
+        bottomDialog.m(R.layout.dialog_add_city)
+        bottomDialog.a(false)
+        bottomDialog.h(false)
+        bottomDialog.j(0.7f)
+        bottomDialog.o = { binding, dialog ->
+            binding.img1 = markRecord.pic1
+            binding.img2 = markRecord.pic2
+            binding.img3 = markRecord.pic3
+            val num = Ref.IntRef()
+            num.element = 0
+            if (!markRecord.pic1.isNullOrEmpty()) {
+                // The count starts from the record's non-null, non-empty pictures. For example, a
+                // record with pic1 and pic3 set opens with a count of 2.
+                num.element += 1
+            }
+            if (!markRecord.pic2.isNullOrEmpty()) {
+                num.element += 1
+            }
+            if (!markRecord.pic3.isNullOrEmpty()) {
+                num.element += 1
+            }
+            binding.imgNum = num.element
+            binding.tvCity.text = markRecord.city
+            binding.tvDate.text = markRecord.date
+            binding.tvCancel.setOnClickListener { dialog?.dismiss() }
+            binding.tvSave.setOnClickListener {
+                // The date is checked before the images. Only the first failing check shows a
+                // toast, and nothing is saved.
+                if (binding.tvDate.text.isEmpty()) {
+                    Toaster.show(bottomDialog, "请选择日期")
+                } else if (num.element == 0) {
+                    Toaster.show(bottomDialog, "请上传至少一张图片")
+                } else {
+                    // markRecord is changed in place before the save starts. City is not written
+                    // back from the dialog.
+                    markRecord.date = binding.tvDate.text.toString()
+                    markRecord.pic1 = binding.img1
+                    markRecord.pic2 = binding.img2
+                    markRecord.pic3 = binding.img3
+                    // Save the edited record in the background
+                    val model = fragment.q()
+                    val task = BaseViewModel.d(model, SaveRecordBlock(model, markRecord, null))
+                    a_2.d(task, SaveRecordSuccessBlock(model, null))
+                    a_2.c(task, SaveRecordErrorBlock(model, null))
+                    // The dialog closes as soon as the save is started, without waiting for it to
+                    // succeed or fail.
+                    dialog?.dismiss()
+                }
+            }
+            binding.flSelectDate.setOnClickListener(com.welsalia.common.module.main.i_2(bottomDialog, binding, 1))
+            binding.ivAdd.setOnClickListener(com.welsalia.common.module.policy.c(1, fragment, binding, num))
+            binding.ivDelete1.setOnClickListener {
+                binding.img1 = ""
+                num.element -= 1
+                binding.imgNum = num.element
+            }
+            binding.ivDelete2.setOnClickListener {
+                binding.img2 = ""
+                num.element -= 1
+                binding.imgNum = num.element
+            }
+            binding.ivDelete3.setOnClickListener {
+                binding.img3 = ""
+                num.element -= 1
+                binding.imgNum = num.element
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package com.weltenix.onyourmobilephone.module.mark
+
+class ImageSelectCallbackWrapper(private val selectCallback: ImageSelectedCallback): (Any?) -> Unit {
+    override fun invoke(list: Any?) {
+        // Same rule as FirstItemCallback: only the first path is used, and an empty list throws.
+        val list2 = list as List<String>
+        selectCallback(list2[0])
+    }
+}

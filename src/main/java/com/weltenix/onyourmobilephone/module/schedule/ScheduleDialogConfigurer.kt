@@ -1,0 +1,61 @@
+package com.weltenix.onyourmobilephone.module.schedule
+
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.weltenix.onyourmobilephone.R
+import com.weltenix.onyourmobilephone.data.bean.BannerBean
+import com.weltenix.onyourmobilephone.databinding.DialogScheduleBinding
+import listener.TimePickClickListener
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Sets up the schedule dialog; a null bean opens it blank for a new entry, otherwise it is
+ * prefilled for editing.
+ */
+class ScheduleDialogConfigurer(
+    private val fragment: ScheduleFragment, private val bean: BannerBean?
+) : (CommonBottomDialog<DialogScheduleBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogScheduleBinding>) {
+        dialog.m(R.layout.dialog_schedule)
+        dialog.a(false)
+        dialog.h(false)
+        dialog.j(0.5f)
+        // The IntRef starts at 0, is changed only by TypeCheckListener, and the same instance is
+        // read by SaveClickListener.
+        dialog.o = { dialogBinding, shownDialog ->
+            dialogBinding.viewModel = fragment.viewModel
+            if (bean != null) {
+                // Type 0 checks rbGo; any other value checks rbBack.
+                if (bean.type == 0) {
+                    dialogBinding.rbGo.isChecked = true
+                } else {
+                    dialogBinding.rbBack.isChecked = true
+                }
+                dialogBinding.etTitle.setText(bean.title)
+                dialogBinding.tvTime.text = bean.hm
+                dialogBinding.etDestination.setText(bean.destination)
+            }
+
+            val types = Ref.IntRef()
+            dialogBinding.rg.setOnCheckedChangeListener(TypeCheckListener(types))
+            dialogBinding.tvTime.setOnClickListener(
+                TimePickClickListener(
+                    1,
+                    dialog,
+                    dialogBinding
+                )
+            )
+            dialogBinding.tvCancel.setOnClickListener(DismissClickListener(shownDialog))
+            dialogBinding.tvSave.setOnClickListener(
+                SaveClickListener(
+                    dialogBinding,
+                    dialog,
+                    fragment,
+                    types,
+                    shownDialog, bean
+                )
+            )
+        }
+    }
+
+}
