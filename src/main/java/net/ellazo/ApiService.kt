@@ -33,6 +33,7 @@ interface ApiService {
         @QueryMap maps: Map<String, Any>
     ): Response<ResponseBody>?
 
+    @FormUrlEncoded
     @PUT
     suspend fun putJson(
         @Url path: String,

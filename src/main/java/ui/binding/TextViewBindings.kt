@@ -37,7 +37,7 @@ object TextViewBindings {
         when {
             num != 0 -> {
                 // 21 stands for "tickets available" without a count
-                textView.text = if(num == 21) "有票" else "$num张"
+                textView.text = if(num == 21) "有票" else "${num}张"
                 textView.setTextColor(Color.parseColor("#FF00B564"))
             }
             else -> {

@@ -13,7 +13,7 @@ fun HomeFragment.SearchTrainLambda() {
     }
     val model = q()
     // Saves the route to history, with RefreshLambda passed along to reload the list.
-    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(model) { com.weltenix.onyourmobilephone.module.home.InsertHistoryLambda(fCity, tCity) }) { com.weltenix.onyourmobilephone.module.home.RefreshLambda() }
+    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(model) { InsertHistoryLambda(fCity, tCity) }) { RefreshLambda() }
     com.welsalia.common.util.a_2.c()
     val context = requireContext()
     val selectTime = q().SelectTime

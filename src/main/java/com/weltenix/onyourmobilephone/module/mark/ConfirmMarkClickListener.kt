@@ -12,7 +12,7 @@ import toast.fragmentToast
  */
 class ConfirmMarkClickListener(
     private val binding: DialogAddCityBinding,
-    private val bottomDialog: CommonBottomDialog,
+    private val bottomDialog: CommonBottomDialog<DialogAddCityBinding>,
     private val num: Ref.IntRef,
     private val fragment: MarkFragment,
     private val dialog: Dialog?,

@@ -6,8 +6,9 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import com.weltenix.onyourmobilephone.R
 import com.weltenix.onyourmobilephone.data.bean.MarkRecord
 import com.weltenix.onyourmobilephone.databinding.DialogAddCityBinding
+import com.welsalia.common.module.policy.PolicyActionClickListener
 import kotlin.jvm.internal.Ref
-import util.Toaster
+import toast.Toaster
 
 /**
  * Edits an existing record in the add-city layout. Saving writes date and pictures back into
@@ -59,16 +60,16 @@ class EditRecordDialogConfigurer(
                     markRecord.pic3 = binding.img3
                     // Save the edited record in the background
                     val model = fragment.q()
-                    val task = BaseViewModel.d(model, SaveRecordBlock(model, markRecord, null))
-                    a_2.d(task, SaveRecordSuccessBlock(model, null))
-                    a_2.c(task, SaveRecordErrorBlock(model, null))
+                    val task = BaseViewModel.d(model, UpdateRecordAction(model, markRecord))
+                    a_2.d(task, UpdateSuccessHandler(model))
+                    a_2.c(task, UpdateFailedHandler(model))
                     // The dialog closes as soon as the save is started, without waiting for it to
                     // succeed or fail.
                     dialog?.dismiss()
                 }
             }
             binding.flSelectDate.setOnClickListener(com.welsalia.common.module.main.i_2(bottomDialog, binding, 1))
-            binding.ivAdd.setOnClickListener(com.welsalia.common.module.policy.c(1, fragment, binding, num))
+            binding.ivAdd.setOnClickListener(PolicyActionClickListener(1, fragment, binding, num))
             binding.ivDelete1.setOnClickListener {
                 binding.img1 = ""
                 num.element -= 1

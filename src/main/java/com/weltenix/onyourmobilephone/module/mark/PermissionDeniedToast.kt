@@ -1,6 +1,6 @@
 package com.weltenix.onyourmobilephone.module.mark
 
-import util.Toaster
+import toast.Toaster
 
 class PermissionDeniedToast(private val fragment: MarkFragment): () -> Unit {
     override fun invoke() {

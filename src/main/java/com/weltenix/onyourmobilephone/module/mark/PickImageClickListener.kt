@@ -3,9 +3,10 @@ package com.weltenix.onyourmobilephone.module.mark
 import android.view.View
 import com.amap.api.col._3l.b1_2
 import com.weltenix.onyourmobilephone.databinding.DialogAddCityBinding
-import constants.Permissions
+import com.welsalia.permission.PermissionHelper
+import constants.AppPermissions
 import kotlin.jvm.internal.Ref
-import permission.PermissionUtils
+import permissions.PermissionUtils
 import picker.PickerOptions
 
 /**
@@ -20,15 +21,15 @@ class PickImageClickListener(
         // Both paths share one callback, so a picked image fills the same binding and counter.
         val callback = PickedImageCallback(binding, num)
         val context = fragment.requireContext()
-        val permissions = Permissions.STORAGE
+        val permissions = AppPermissions.STORAGE
         // 已有存储权限时直接打开图片选择，否则先申请权限
-        if (PermissionUtils.isGranted(context, permissions)) {
+        if (PermissionUtils.hasPermissions(context, permissions)) {
             // The picker opens directly only when storage permission is already granted.
-            b1_2.e(b1_2(), fragment.requireActivity(), PickerOptions(false, 1, false, 44), PickResultCallback(callback))
+            b1_2.e(b1_2(), fragment.requireActivity(), PickerOptions(false, 1, false, 44), FirstItemCallback(callback))
         } else {
             // Otherwise permission is requested with the rationale text, and OpenImagePicker
             // carries the same callback.
-            com.welsalia.permission.b.b(
+            PermissionHelper.request(
                 fragment,
                 permissions,
                 "存储权限说明：\n用于读取本地图片，添加到点亮城市记录",

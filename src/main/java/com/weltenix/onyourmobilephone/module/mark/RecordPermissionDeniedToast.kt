@@ -1,6 +1,6 @@
 package com.weltenix.onyourmobilephone.module.mark
 
-import util.Toaster
+import toast.Toaster
 
 class RecordPermissionDeniedToast(private val fragment: MarkRecordFragment): () -> Unit {
     override fun invoke() {

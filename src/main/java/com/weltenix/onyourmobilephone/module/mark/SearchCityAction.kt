@@ -21,9 +21,9 @@ class SearchCityAction(
         fragment.viewModel().pendingRecord = MarkRecord(
             city = binding.tvCity.text.toString(),
             date = binding.tvDate.text.toString(),
-            img1 = binding.img1,
-            img2 = binding.img2,
-            img3 = binding.img3
+            pic1 = binding.img1,
+            pic2 = binding.img2,
+            pic3 = binding.img3
         )
         // 按城市名搜索行政区
         fragment.query.keywords = fragment.viewModel().pendingRecord.city

@@ -1,0 +1,10 @@
+package app.telemetry;
+
+import android.content.Context;
+
+public final class AppInfo {
+
+    public static String getAppIdentifier(Context context) {
+        return context.getPackageName();
+    }
+}

@@ -1,0 +1,7 @@
+package com.rainy.mvvm.databinding;
+
+import androidx.databinding.DataBinderMapper;
+
+/** The data binding mapper of this module, which has no layouts of its own. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

@@ -1,0 +1,5 @@
+package com.weltenix.onyourmobilephone;
+
+public class BR {
+    public static final int viewModel = 30;
+}

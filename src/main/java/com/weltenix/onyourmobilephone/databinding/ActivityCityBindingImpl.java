@@ -1,0 +1,19 @@
+package com.weltenix.onyourmobilephone.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltenix.onyourmobilephone.R;
+
+public class ActivityCityBindingImpl extends ActivityCityBinding {
+    public ActivityCityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0,
+                (RecyclerView) root.findViewById(R.id.rv_region));
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

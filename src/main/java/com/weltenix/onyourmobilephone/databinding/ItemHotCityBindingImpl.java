@@ -1,0 +1,16 @@
+package com.weltenix.onyourmobilephone.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemHotCityBindingImpl extends ViewDataBinding {
+    public ItemHotCityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,66 @@
+package com.weltenix.onyourmobilephone.module.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.telemetry.WeatherForecastParser
+import app.telemetry.WeatherLiveParser
+import com.amap.api.services.weather.LocalWeatherForecast
+import com.amap.api.services.weather.LocalWeatherLive
+import com.amap.api.services.weather.WeatherSearchQuery
+import com.google.gson.Gson
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.a_2
+import com.weltenix.onyourmobilephone.data.bean.City
+import com.weltenix.onyourmobilephone.data.bean.News
+import com.weltenix.onyourmobilephone.data.bean.QueryHistory
+import com.weltenix.onyourmobilephone.data.db.AppDatabase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class HomeViewModel(val app: Application) : BaseViewModel(app) {
+    val historyDao = AppDatabase.get(app).historyDao()
+    val cityDao = AppDatabase.get(app).cityDao()
+
+    /** The travel date, "yyyy-MM-dd"; today until another is chosen. */
+    var SelectTime: String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+
+    val history = MutableLiveData<List<QueryHistory>>()
+    val cities = MutableLiveData<List<City>>()
+    val weather = MutableLiveData<String>()
+    val forecast = MutableLiveData<String>()
+    val news: List<News> by lazy {
+        app.assets.open("news.json").reader().use { Gson().fromJson(it, Array<News>::class.java).toList() }
+    }
+
+    init {
+        a_2.c(BaseViewModel.c(this) { LoadStationsLambda() }) { LoadStationsErrorLambda(it) }
+        loadHistory()
+    }
+
+    fun loadHistory() {
+        a_2.d(BaseViewModel.c(this) { historyDao.list() }) { history.value = it }
+    }
+
+    fun loadCities() {
+        a_2.d(BaseViewModel.c(this) { cityDao.list() }) { cities.value = it }
+    }
+
+    /** Fetches the live weather and the forecast of [city]; a failure is only logged. */
+    fun loadWeather(city: String) {
+        val task = BaseViewModel.c(this) {
+            val query = WeatherSearchQuery(city)
+            Pair(WeatherLiveParser(app, query).request() as LocalWeatherLive?,
+                WeatherForecastParser(app, query).request() as LocalWeatherForecast?)
+        }
+        a_2.d(task) { (live, days) ->
+            weather.value = live?.city?.let {
+                "$it ${live.weather} ${live.temperature}℃ ${live.windDirection}风${live.windPower}级 湿度${live.humidity}%"
+            }.orEmpty()
+            forecast.value = days?.weatherForecast.orEmpty().joinToString("\n") {
+                "${it.date} 周${it.week} ${it.dayWeather}/${it.nightWeather} ${it.nightTemp}~${it.dayTemp}℃"
+            }
+        }
+        a_2.c(task) { s7.a_2.a.g("weather").b(it) }
+    }
+}

@@ -1,0 +1,29 @@
+package com.weltenix.onyourmobilephone.module.mark
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.a_2
+import com.weltenix.onyourmobilephone.data.bean.MarkRecord
+import com.weltenix.onyourmobilephone.data.db.AppDatabase
+
+class MarkViewModel(app: Application) : BaseViewModel(app) {
+    val dao = AppDatabase.get(app).markRecordDao()
+
+    /** The record that the add-city dialog is about to store. */
+    lateinit var pendingRecord: MarkRecord
+    val countLiveData = MutableLiveData<Int>()
+    val records: LiveData<List<MarkRecord>> = dao.observe()
+
+    init {
+        a_2.d(BaseViewModel.c(this) { dao.getCount() }) { countLiveData.value = it }
+    }
+
+    /** Stores the pending record. */
+    fun i() {
+        val task = BaseViewModel.d(this, InsertRecordAction(this))
+        a_2.d(task, AddCitySuccessHandler(this))
+        a_2.c(task, AddCityFailedHandler(this))
+    }
+}
