@@ -26,11 +26,11 @@ import retrofit2.http.Url
  */
 interface ApiService {
 
-    @DELETE
+    @GET
     suspend fun getWithParams(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,
-        @QueryMap maps: Map<String, Any>
+        @QueryMap maps: Map<String, @JvmSuppressWildcards Any>
     ): Response<ResponseBody>?
 
     @FormUrlEncoded
