@@ -24,6 +24,9 @@ class ScheduleDialogConfigurer(
         // read by SaveClickListener.
         dialog.o = { dialogBinding, shownDialog ->
             dialogBinding.viewModel = fragment.viewModel
+            // Listen before prefilling, so an edited entry keeps its type unless it is changed.
+            val types = Ref.IntRef()
+            dialogBinding.rg.setOnCheckedChangeListener(TypeCheckListener(types))
             if (bean != null) {
                 // Type 0 checks rbGo; any other value checks rbBack.
                 if (bean.type == 0) {
@@ -36,8 +39,6 @@ class ScheduleDialogConfigurer(
                 dialogBinding.etDestination.setText(bean.destination)
             }
 
-            val types = Ref.IntRef()
-            dialogBinding.rg.setOnCheckedChangeListener(TypeCheckListener(types))
             dialogBinding.tvTime.setOnClickListener(
                 TimePickClickListener(
                     1,
