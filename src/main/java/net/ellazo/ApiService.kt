@@ -26,7 +26,7 @@ import retrofit2.http.Url
  */
 interface ApiService {
 
-    @GET
+    @DELETE
     suspend fun getWithParams(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,

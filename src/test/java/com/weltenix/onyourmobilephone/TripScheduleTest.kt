@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.weltenix.onyourmobilephone.data.bean.Schedule
@@ -19,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,14 +31,6 @@ class TripScheduleTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var fragment: ScheduleFragment
     private lateinit var date: String
-
-    /** A new process: no cached trips, and view models made for this test's application (not a former test's). */
-    @Before
-    fun newProcess() {
-        ScheduleCache.schedules.clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-    }
 
     @Test
     fun addEditAndReloadATrip() {

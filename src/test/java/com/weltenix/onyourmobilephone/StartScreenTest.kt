@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The start command: boots the app and prints the visible texts of the first screen and of the dialog over it. */
 @RunWith(RobolectricTestRunner::class)
-class StartScreen {
+class StartScreenTest {
     @Test
     fun printsTheFirstScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
