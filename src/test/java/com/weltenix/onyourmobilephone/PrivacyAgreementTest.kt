@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** Issue 5: the agreement dialog of the first launch, and the policy pages its links open. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +86,20 @@ class PrivacyAgreementTest {
             assertEquals(page.first, shadowOf(webView).lastLoadedUrl)
             assertEquals(page.second, web.title.toString())
         }
+    }
+
+    @Test
+    fun onTheVivoChannelThePrivacyPageCallsItsCallback() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
+            .putString("CHANNEL", "vivo")
+        launch()
+        val content = agreementDialog().findViewById<TextView>(R.id.tv_content)!!
+        val text = content.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).maxBy { text.getSpanStart(it) }.onClick(content)
+        val web = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val webView = web.supportFragmentManager.findFragmentById(android.R.id.content)!!.requireView() as WebView
+        shadowOf(webView).webViewClient.onPageFinished(webView, Url.privacyUrl)
+        assertTrue(ShadowLog.getLogsForTag("MobclickAgent").any { it.msg.startsWith("PrivacyPolicyShown") })
     }
 }

@@ -16,8 +16,7 @@ class CommonAdapter<T>(private val layoutId: Int, private val variableId: Int) :
 
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
-    var items: List<T> = emptyList()
-        private set
+    private var items: List<T> = emptyList()
     var onItemClickListener: j.e? = null
     var onItemLongClickListener: OnItemLongClickListener? = null
     var onBind: ((ViewDataBinding, T) -> Unit)? = null
