@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.weltenix.onyourmobilephone.module.weather.city.CityActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -97,24 +99,29 @@ class LightUpCityTest {
         chooseDate(dialog)
         assertEquals("2024-03-07", text(dialog, R.id.tv_date))
         assertEquals("请上传至少一张图片", save(dialog))
-        pickPhoto(dialog, "file:///sdcard/DCIM/1.jpg")
-        pickPhoto(dialog, "file:///sdcard/DCIM/2.jpg")
+        val photos = listOf(photo("1.png"), photo("2.png"))
+        photos.forEach { pickPhoto(dialog, it) }
+        assertNotNull(dialog.findViewById<ImageView>(R.id.iv_2)!!.drawable) // the picked photo shows in its slot
         save(dialog)
 
         waitUntil { text(mark.requireView(), R.id.tv_count) == "已点亮 1 座城市" }
         assertEquals("点亮城市成功", ShadowToast.getTextOfLatestToast())
         val record = runBlocking(Dispatchers.IO) { dao.list() }.single()
-        assertEquals(MarkRecord("北京", "2024-03-07", "file:///sdcard/DCIM/1.jpg", "file:///sdcard/DCIM/2.jpg", "", record.id), record)
+        assertEquals(MarkRecord("北京", "2024-03-07", photos[0], photos[1], "", record.id), record)
         assertEquals("北京", text(mark.requireView(), R.id.tv_district))
 
         waitUntil { text(mark.requireView(), R.id.tv_cities) == "北京" }
         dialog = openAddDialog()
         chooseCity(dialog, "北京")
         chooseDate(dialog)
-        pickPhoto(dialog, "file:///sdcard/DCIM/3.jpg")
+        pickPhoto(dialog, photo("3.png"))
         assertEquals("已经点亮过这个城市了", save(dialog))
         waitUntil { true }
         assertEquals(1, runBlocking(Dispatchers.IO) { dao.getCount() })
+        chooseCity(dialog, "上海")
+        save(dialog)
+        waitUntil { text(mark.requireView(), R.id.tv_count) == "已点亮 2 座城市" }
+        assertEquals("点亮城市成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,8 +1,13 @@
 package com.weltenix.onyourmobilephone
 
+import android.Manifest
+import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,14 +45,21 @@ class MarkRecordTest {
         val dialog = openRecordsAndEdit(0)
         assertEquals(listOf("北京", "2024-03-07"), listOf(R.id.tv_city, R.id.tv_date).map { dialog.text(it) })
         pickDate(dialog, 2025, 4, 20)
-        dialog.v(R.id.iv_delete_2).performClick()
-        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.iv_1, R.id.iv_2).map { dialog.v(it).visibility })
+        dialog.v(R.id.iv_delete_1).performClick()
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(R.id.iv_1, R.id.iv_2).map { dialog.v(it).visibility })
+        val picked = photo("picked.png")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        dialog.v(R.id.iv_add).performClick()
+        val page = shadowOf(fragment.requireActivity())
+        page.receiveResult(page.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(picked)))
+        waitUntil { (dialog.v(R.id.iv_1) as ImageView).drawable != null } // the photo fills the freed slot and shows
         save(dialog)
         assertFalse(dialog.isShowing)
         waitUntil { texts().firstOrNull()?.get(1) == "2025-05-20" }
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf(beijing.copy(date = "2025-05-20", pic2 = ""), shanghai), io { db.markRecordDao().list() })
+        assertEquals(listOf(beijing.copy(date = "2025-05-20", pic1 = picked), shanghai), io { db.markRecordDao().list() })
         assertEquals(listOf(listOf("北京", "2025-05-20"), listOf("上海", "2024-04-08")), texts())
+        assertNotNull(rows()[0].findViewById<ImageView>(R.id.iv_pic)!!.drawable)
     }
 
     @Test

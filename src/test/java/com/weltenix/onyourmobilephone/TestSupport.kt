@@ -1,5 +1,8 @@
 package com.weltenix.onyourmobilephone
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.weltenix.onyourmobilephone.utils.ScheduleCache
@@ -7,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /** Runs the main looper, frames included, until [condition] holds, for at most five seconds of background work. */
@@ -36,4 +40,11 @@ fun startAgreed(): MainActivity {
     RuntimeEnvironment.getApplication().getSharedPreferences("privacy", 0).edit()
         .putBoolean(MainActivity.AGREED, true).commit()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** Writes a real 4x4 PNG named [name] into the app's cache, as a photo the picker hands back; returns its URI. */
+fun photo(name: String): String {
+    val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+    file.outputStream().use { Bitmap.createBitmap(IntArray(16) { Color.BLUE }, 4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return Uri.fromFile(file).toString()
 }
