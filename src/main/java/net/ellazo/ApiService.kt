@@ -5,7 +5,6 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
-import retrofit2.http.DELETE
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -26,7 +25,7 @@ import retrofit2.http.Url
  */
 interface ApiService {
 
-    @DELETE
+    @GET
     suspend fun getWithParams(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,

@@ -15,7 +15,8 @@ object TextViewBindings {
     fun setPriceText(
         textView: TextView,
         price: Double?,
-        bindUnit: Boolean = true
+        bindUnit: Boolean = true,
+        bindSuffix: String? = null
     ) {
         // A null price is passed on as the string "null", because toString() is called on the
         // nullable value.
@@ -24,6 +25,7 @@ object TextViewBindings {
             // With bindUnit true, a formatted "12.50" shows as "¥12.50".
             if (bindUnit) append("¥")
             append(price)
+            if (bindSuffix != null) append(bindSuffix)
         }
 
         textView.text = res.toString()

@@ -17,10 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 
 // The example of README.md, word for word (readmeExampleRunsAsWritten checks that).
-fun removeHistory(baseUrl: String): String? {
+fun searchTrains(baseUrl: String): String? {
     val api = Retrofit.Builder().baseUrl(baseUrl).build().create(ApiService::class.java)
     val response = runBlocking {
-        api.getWithParams("history", hashMapOf("Accept" to "text/plain"), mapOf("from" to "BJP", "to" to "SHH"))
+        api.getWithParams("trains", hashMapOf("Accept" to "text/plain"), mapOf("from" to "BJP", "to" to "SHH"))
     }
     return response?.body()?.string()
 }
@@ -41,9 +41,9 @@ class ApiServiceTest {
         val example = File("README.md").readText().substringAfter("```kotlin\n").substringBefore("```")
         assertTrue(File("src/test/java/net/ellazo/ApiServiceTest.kt").readText().contains(example))
         reply("G1 D5")
-        assertEquals("G1 D5", removeHistory(server.url("/").toString()))
+        assertEquals("G1 D5", searchTrains(server.url("/").toString()))
         val got = server.takeRequest()
-        assertEquals("DELETE /history?from=BJP&to=SHH text/plain", "${got.method} ${got.path} ${got.getHeader("Accept")}")
+        assertEquals("GET /trains?from=BJP&to=SHH text/plain", "${got.method} ${got.path} ${got.getHeader("Accept")}")
     }
 
     @Test

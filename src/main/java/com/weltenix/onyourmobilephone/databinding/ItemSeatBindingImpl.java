@@ -39,7 +39,7 @@ public class ItemSeatBindingImpl extends ItemSeatBinding {
         Seat viewModel = mViewModel;
         tvName.setText(viewModel != null ? viewModel.getName() : "");
         if (viewModel != null) {
-            TextViewBindings.setPriceText(tvPrice, viewModel.getPrice(), true);
+            TextViewBindings.setPriceText(tvPrice, viewModel.getPrice(), true, null);
             TextViewBindings.setSeatNum(tvNum, viewModel.getNum());
         }
     }

@@ -38,7 +38,7 @@ public class ItemTrainBindingImpl extends ItemTrainBinding {
         Train viewModel = mViewModel;
         tvCode.setText(viewModel != null ? viewModel.getCode() : "");
         if (viewModel != null) {
-            TextViewBindings.setPriceText(tvPrice, viewModel.getPrice(), true);
+            TextViewBindings.setPriceText(tvPrice, viewModel.getPrice(), true, null);
         }
     }
 }

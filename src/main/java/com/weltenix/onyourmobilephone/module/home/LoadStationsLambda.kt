@@ -8,7 +8,7 @@ fun HomeViewModel.LoadStationsLambda() {
     // Stations are imported only while the table is empty.
     if (cityDao.count()<=0) {
         val ips = app.assets.open("station_name.txt")
-        val ipss = InputStreamReader(ips).readText()
+        val ipss = InputStreamReader(ips).use { it.readText() }
         // Records split on "@" and fields on "|"; records under four fields are dropped.
         val s = ipss.split("@").filter {
             it.isNotBlank()
