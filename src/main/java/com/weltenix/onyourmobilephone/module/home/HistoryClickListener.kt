@@ -2,9 +2,10 @@ package com.weltenix.onyourmobilephone.module.home
 
 import android.view.View
 import com.weltenix.onyourmobilephone.data.bean.QueryHistory
+import listener.OnItemClickListener
 
-class HistoryClickListener(private val fragment: HomeFragment):j.e {
-    override fun d(itemView: View?, view: View?, item: Any?, position: Int) {
+class HistoryClickListener(private val fragment: HomeFragment):OnItemClickListener {
+    override fun onItemClick(itemView: View?, view: View?, item: Any?, position: Int) {
         // Items must be QueryHistory; the tapped entry's cities refill both city fields.
         val his = item as QueryHistory;
         fragment.h().tvDepartureCity.text = his.departureCity

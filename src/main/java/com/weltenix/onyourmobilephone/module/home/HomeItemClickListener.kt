@@ -5,13 +5,14 @@ import com.weltenix.onyourmobilephone.data.bean.News
 import com.weltenix.onyourmobilephone.data.bean.Region
 import com.weltenix.onyourmobilephone.module.guide.GuideDetailFragment
 import com.weltenix.onyourmobilephone.module.weather.city.CityActivity
+import listener.OnItemClickListener
 
 /**
  * Kind 0 needs a HomeFragment target and News items; any other kind needs a CityActivity and
  * Region items, or the casts throw ClassCastException.
  */
-class HomeItemClickListener(val target:Any,val kind:Int):j.e{
-    override fun d(itemView: View?, view: View?, item: Any?, position: Int) {
+class HomeItemClickListener(val target:Any,val kind:Int):OnItemClickListener{
+    override fun onItemClick(itemView: View?, view: View?, item: Any?, position: Int) {
         when (kind) {
             0 -> {
                 val fragment = target as HomeFragment

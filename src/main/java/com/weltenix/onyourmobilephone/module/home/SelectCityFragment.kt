@@ -14,6 +14,7 @@ import com.weltenix.onyourmobilephone.BR
 import com.weltenix.onyourmobilephone.R
 import com.weltenix.onyourmobilephone.data.bean.City
 import com.weltenix.onyourmobilephone.databinding.FragmentSelectCityBinding
+import listener.OnItemClickListener
 
 /** The stations of the city table; the chosen name goes back to the home screen for one of its two city fields. */
 class SelectCityFragment : DialogFragment() {
@@ -33,7 +34,7 @@ class SelectCityFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<FragmentSelectCityBinding>(inflater, R.layout.fragment_select_city, container, false)
         val adapter = CommonAdapter<City>(R.layout.item_city, BR.viewModel)
-        adapter.onItemClickListener = j.e { _, _, item, _ ->
+        adapter.onItemClickListener = OnItemClickListener { _, _, item, _ ->
             parentFragmentManager.setFragmentResult(RESULT, bundleOf(FIELD to requireArguments().getString(FIELD), NAME to (item as City).name))
             dismiss()
         }

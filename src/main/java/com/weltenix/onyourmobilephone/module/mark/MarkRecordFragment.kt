@@ -16,6 +16,7 @@ import com.weltenix.onyourmobilephone.data.bean.MarkRecord
 import com.weltenix.onyourmobilephone.databinding.DialogAddCityBinding
 import com.weltenix.onyourmobilephone.databinding.FragmentMarkRecordBinding
 import com.weltenix.onyourmobilephone.databinding.ItemMarkRecordBinding
+import listener.OnItemClickListener
 
 /** The lit-city records: a tap edits one; a long press switches to checking records to delete. */
 class MarkRecordFragment : Fragment() {
@@ -32,7 +33,7 @@ class MarkRecordFragment : Fragment() {
             itemBinding.checked = record.id in model.selected.value.orEmpty()
             itemBinding.cbCheck.setOnClickListener { model.toggle(record) }
         }
-        adapter.onItemClickListener = j.e { _, _, item, _ ->
+        adapter.onItemClickListener = OnItemClickListener { _, _, item, _ ->
             val record = item as MarkRecord
             if (model.editMode.value == true) {
                 model.toggle(record)

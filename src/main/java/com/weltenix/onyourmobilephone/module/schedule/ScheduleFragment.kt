@@ -21,6 +21,7 @@ import com.weltenix.onyourmobilephone.databinding.DialogScheduleBinding
 import com.weltenix.onyourmobilephone.databinding.FragmentScheduleBinding
 import com.weltenix.onyourmobilephone.utils.ScheduleCache
 import kotlinx.coroutines.launch
+import listener.OnItemClickListener
 
 /** The trip schedule: a month calendar marking the days with trips, and the trips of the selected day. */
 class ScheduleFragment : Fragment() {
@@ -33,7 +34,7 @@ class ScheduleFragment : Fragment() {
         viewModel = ViewModelProvider(this)[ScheduleViewModel::class.java]
         binding.rvSchedule.layoutManager = LinearLayoutManager(requireContext())
         binding.rvSchedule.adapter = adapter
-        adapter.onItemClickListener = j.e { _, _, item, _ -> showDialog(item as BannerBean) }
+        adapter.onItemClickListener = OnItemClickListener { _, _, item, _ -> showDialog(item as BannerBean) }
         binding.tvAdd.setOnClickListener { showDialog(null) }
         binding.calendarView.onDayClick = { day ->
             viewLifecycleOwner.lifecycleScope.launch { SetSelectedDayCoroutine(viewModel).invoke(this, day) }

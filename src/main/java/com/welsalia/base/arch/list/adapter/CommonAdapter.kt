@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import listener.OnItemClickListener
 import listener.OnItemLongClickListener
 
 /**
@@ -17,7 +18,7 @@ class CommonAdapter<T>(private val layoutId: Int, private val variableId: Int) :
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     private var items: List<T> = emptyList()
-    var onItemClickListener: j.e? = null
+    var onItemClickListener: OnItemClickListener? = null
     var onItemLongClickListener: OnItemLongClickListener? = null
     var onBind: ((ViewDataBinding, T) -> Unit)? = null
 
@@ -36,7 +37,7 @@ class CommonAdapter<T>(private val layoutId: Int, private val variableId: Int) :
         holder.binding.setVariable(variableId, item)
         onBind?.invoke(holder.binding, item)
         holder.itemView.setOnClickListener {
-            onItemClickListener?.d(holder.itemView, it, item, holder.bindingAdapterPosition)
+            onItemClickListener?.onItemClick(holder.itemView, it, item, holder.bindingAdapterPosition)
         }
         holder.itemView.setOnLongClickListener {
             onItemLongClickListener?.onItemLongClick(holder.itemView, it, item) ?: false
