@@ -57,7 +57,7 @@ class HomeNewsWeatherTest {
 
     /** Taps the region field, picks [name] in the region list and hands the list's result back to the home screen. */
     private fun chooseRegion(activity: MainActivity, name: String) {
-        home(activity).h().tvRegion.performClick()
+        home(activity).binding.tvRegion.performClick()
         val intent: Intent = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(CityActivity::class.java.name, intent.component!!.className)
         val city = Robolectric.buildActivity(CityActivity::class.java, intent).setup().get()
@@ -69,7 +69,7 @@ class HomeNewsWeatherTest {
     @Test
     fun aNewsRowOpensItsDetailPage() {
         val activity = startAgreed()
-        val news = home(activity).h().rvNews
+        val news = home(activity).binding.rvNews
         assertEquals(listOf("春运火车票今日开售", "多条高铁线路调整运行图", "冬季出行注意保暖"), texts(news, R.id.tv_title))
         row(news, R.id.tv_title, "多条高铁线路调整运行图").performClick()
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
@@ -82,7 +82,7 @@ class HomeNewsWeatherTest {
     fun aChosenRegionShowsItsWeatherAndARegionTheServerLacksShowsNone() {
         weatherServer = WeatherServer.start(18731)
         val activity = startAgreed()
-        val h = home(activity).h()
+        val h = home(activity).binding
         chooseRegion(activity, "杭州")
         waitUntil { h.tvRegion.text == "杭州" && h.tvWeather.text.isNotEmpty() && h.tvForecast.text.isNotEmpty() }
         assertEquals("杭州 多云 24℃ 东南风≤3级 湿度68%", h.tvWeather.text.toString())
@@ -105,17 +105,17 @@ class HomeNewsWeatherTest {
         val logged = ShadowLog.getLogsForTag("weather").single()
         assertTrue(logged.type == Log.ERROR && logged.throwable is AMapException)
         assertEquals(1, mockServer!!.requestCount)
-        assertEquals("杭州", home.h().tvRegion.text.toString())
-        assertEquals("" to "", home.h().tvWeather.text.toString() to home.h().tvForecast.text.toString())
+        assertEquals("杭州", home.binding.tvRegion.text.toString())
+        assertEquals("" to "", home.binding.tvWeather.text.toString() to home.binding.tvForecast.text.toString())
         assertNull(ShadowDialog.getLatestDialog() ?: ShadowAlertDialog.getLatestAlertDialog())
 
         // A search still opens the train page, and with the service back a region choice shows its weather.
-        home.h().tvSearch.performClick()
+        home.binding.tvSearch.performClick()
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertTrue(page.supportFragmentManager.fragments.single() is BuyTrainFragment)
         mockServer!!.shutdown().also { mockServer = null }
         weatherServer = WeatherServer.start(18731)
         chooseRegion(activity, "北京")
-        waitUntil { home.h().tvWeather.text.startsWith("北京 晴 19℃") }
+        waitUntil { home.binding.tvWeather.text.startsWith("北京 晴 19℃") }
     }
 }

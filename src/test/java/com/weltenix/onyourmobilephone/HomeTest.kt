@@ -43,7 +43,7 @@ class HomeTest {
 
     /** Searches and returns the train page that opened. */
     private fun search(activity: MainActivity): FragmentContainerActivity {
-        home(activity).h().tvSearch.performClick()
+        home(activity).binding.tvSearch.performClick()
         val intent: Intent = shadowOf(activity).nextStartedActivity
         return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
     }
@@ -53,14 +53,14 @@ class HomeTest {
         val activity = startAgreed()
         val home = home(activity)
         waitUntil { io { db.cityDao().count() } == 6 }
-        chooseStation(home, home.h().tvDepartureCity, "北京")
-        chooseStation(home, home.h().tvArrivalCity, "上海")
+        chooseStation(home, home.binding.tvDepartureCity, "北京")
+        chooseStation(home, home.binding.tvArrivalCity, "上海")
 
         val page = search(activity)
         val train = page.supportFragmentManager.fragments.single() as BuyTrainFragment
         val texts = listOf(R.id.tv_departure_city, R.id.tv_arrival_city, R.id.tv_date)
             .map { train.requireView().findViewById<TextView>(it)!!.text.toString() }
-        assertEquals(listOf("北京", "上海", home.q().SelectTime), texts)
+        assertEquals(listOf("北京", "上海", home.viewModel.SelectTime), texts)
         waitUntil { io { db.historyDao().list() }.size == 1 }
         val first = io { db.historyDao().list() }.single()
 
@@ -69,18 +69,18 @@ class HomeTest {
         assertEquals(first.id, io { db.historyDao().list() }.single().id)
 
         // The exchange control swaps the route.
-        home.h().ivExchange.performClick()
+        home.binding.ivExchange.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         search(activity).let { assertEquals("上海", it.intent.getBundleExtra(FragmentContainerActivity.ARGUMENTS)!!.getString("INTENT_D_CITY")) }
-        waitUntil { home.h().rvHistory.adapter!!.itemCount == 2 }
+        waitUntil { home.binding.rvHistory.adapter!!.itemCount == 2 }
         val newest = io { db.historyDao().list() }.first()
         assertEquals("上海" to "北京", newest.departureCity to newest.arrivalCity)
 
         // A tap on a history row refills both fields; clear empties the list.
-        row(home.h().rvHistory, "北京").performClick()
-        assertEquals("北京" to "上海", home.h().tvDepartureCity.text.toString() to home.h().tvArrivalCity.text.toString())
-        home.h().tvClear.performClick()
-        waitUntil { home.h().rvHistory.adapter!!.itemCount == 0 }
+        row(home.binding.rvHistory, "北京").performClick()
+        assertEquals("北京" to "上海", home.binding.tvDepartureCity.text.toString() to home.binding.tvArrivalCity.text.toString())
+        home.binding.tvClear.performClick()
+        waitUntil { home.binding.rvHistory.adapter!!.itemCount == 0 }
         assertEquals(0, io { db.historyDao().list() }.size)
     }
 
@@ -89,7 +89,7 @@ class HomeTest {
         startAgreed()
         waitUntil { io { db.cityDao().count() } == 6 }
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { home(again).q().history.value != null }
+        waitUntil { home(again).viewModel.history.value != null }
         assertEquals(6, io { db.cityDao().count() })
     }
 }

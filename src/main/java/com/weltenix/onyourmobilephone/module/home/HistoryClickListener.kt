@@ -8,7 +8,7 @@ class HistoryClickListener(private val fragment: HomeFragment):OnItemClickListen
     override fun onItemClick(itemView: View?, view: View?, item: Any?, position: Int) {
         // Items must be QueryHistory; the tapped entry's cities refill both city fields.
         val his = item as QueryHistory;
-        fragment.h().tvDepartureCity.text = his.departureCity
-        fragment.h().tvArrivalCity.text = his.arrivalCity
+        fragment.binding.tvDepartureCity.text = his.departureCity
+        fragment.binding.tvArrivalCity.text = his.arrivalCity
     }
 }

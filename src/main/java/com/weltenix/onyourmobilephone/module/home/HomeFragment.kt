@@ -24,19 +24,15 @@ import com.weltenix.onyourmobilephone.module.weather.city.CityActivity
 
 /** Train search with its history, the weather of the chosen region, and the news. */
 class HomeFragment : Fragment() {
-    private lateinit var binding: FragmentHomeBinding
-    private lateinit var viewModel: HomeViewModel
+    lateinit var binding: FragmentHomeBinding
+    lateinit var viewModel: HomeViewModel
 
     private val regionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         CityActivity.regionOf(result)?.let {
             RegionUpdateLambda(it)
-            q().loadWeather(it.name)
+            viewModel.loadWeather(it.name)
         }
     }
-
-    fun h() = binding
-
-    fun q() = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)

@@ -3,8 +3,8 @@ package com.weltenix.onyourmobilephone.module.home
 import com.weltenix.onyourmobilephone.data.bean.Region
 
 /**
- * Only stores the chosen region on h(); nothing else is refreshed here.
+ * Only stores the chosen region on the binding; nothing else is refreshed here.
  */
 fun HomeFragment.RegionUpdateLambda(region:Region) {
-    h().region = region
+    binding.region = region
 }

@@ -4,19 +4,18 @@ import com.welsalia.base.arch.BaseViewModel
 import com.hfyd.hcpzs.module.buy.BuyTrainFragment
 
 fun HomeFragment.SearchTrainLambda() {
-    var fCity = h().tvDepartureCity.text.toString()
-    var tCity = h().tvArrivalCity.text.toString()
+    var fCity = binding.tvDepartureCity.text.toString()
+    var tCity = binding.tvArrivalCity.text.toString()
     // after the exchange animation the two city views have swapped places on screen
-    if (h().tvDepartureCity.translationX > 0f) {
-        fCity = h().tvArrivalCity.text.toString()
-        tCity = h().tvDepartureCity.text.toString()
+    if (binding.tvDepartureCity.translationX > 0f) {
+        fCity = binding.tvArrivalCity.text.toString()
+        tCity = binding.tvDepartureCity.text.toString()
     }
-    val model = q()
     // Saves the route to history, with RefreshLambda passed along to reload the list.
-    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(model) { InsertHistoryLambda(fCity, tCity) }) { RefreshLambda() }
+    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(viewModel) { InsertHistoryLambda(fCity, tCity) }) { RefreshLambda() }
     com.welsalia.common.util.a_2.c()
     val context = requireContext()
-    val selectTime = q().SelectTime
+    val selectTime = viewModel.SelectTime
     val starter = com.welsalia.base.util.d(context)
     // These cities are the swap-corrected ones, not the raw field texts.
     starter.b("INTENT_SELECT_TIME", selectTime)

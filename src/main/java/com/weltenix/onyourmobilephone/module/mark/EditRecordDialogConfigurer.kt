@@ -59,7 +59,7 @@ class EditRecordDialogConfigurer(
                     markRecord.pic2 = binding.img2
                     markRecord.pic3 = binding.img3
                     // Save the edited record in the background
-                    val model = fragment.q()
+                    val model = fragment.viewModel()
                     val task = BaseViewModel.d(model, UpdateRecordAction(model, markRecord))
                     a_2.d(task, UpdateSuccessHandler(model))
                     a_2.c(task, UpdateFailedHandler(model))

@@ -22,7 +22,7 @@ import listener.OnItemClickListener
 class MarkRecordFragment : Fragment() {
     private lateinit var model: MarkRecordViewModel
 
-    fun q() = model
+    fun viewModel() = model
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<FragmentMarkRecordBinding>(inflater, R.layout.fragment_mark_record, container, false)

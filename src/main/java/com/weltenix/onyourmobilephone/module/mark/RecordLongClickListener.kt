@@ -9,10 +9,10 @@ import listener.OnItemLongClickListener
 class RecordLongClickListener(private val fragment: MarkRecordFragment): OnItemLongClickListener {
     override fun onItemLongClick(itemView: View, view: View, item: Any?): Boolean {
         // Toggles edit mode; a missing value counts as off
-        fragment.q().editMode.value = !(fragment.q().editMode.value ?: false)
+        fragment.viewModel().editMode.value = !(fragment.viewModel().editMode.value ?: false)
         // Every toggle, on or off, clears all selection, so no marks survive a mode change.
-        fragment.q().allSelected.value = false
-        fragment.q().selectAll(false)
+        fragment.viewModel().allSelected.value = false
+        fragment.viewModel().selectAll(false)
         return true
     }
 
