@@ -10,15 +10,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
-open class BaseViewModel(@JvmField val d: Application) : AndroidViewModel(d) {
+open class BaseViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
 
     companion object {
         /** Runs [block] off the main thread with [vm] as its receiver; the task's callbacks get [vm] too. */
-        fun <VM : BaseViewModel, T> c(vm: VM, block: suspend VM.() -> T): Task<VM, T> =
+        fun <VM : BaseViewModel, T> execute(vm: VM, block: suspend VM.() -> T): Task<VM, T> =
             vm.start(Task(vm)) { vm.block() }
 
         /** Runs [block] off the main thread; the task's callbacks get the view model's coroutine scope. */
-        fun <T> d(vm: BaseViewModel, block: suspend CoroutineScope.() -> T): Task<CoroutineScope, T> =
+        fun <T> executeInScope(vm: BaseViewModel, block: suspend CoroutineScope.() -> T): Task<CoroutineScope, T> =
             vm.start(Task(vm.viewModelScope)) { block() }
     }
 

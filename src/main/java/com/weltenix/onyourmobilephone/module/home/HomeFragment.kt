@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.TaskCallbacks
 import com.welsalia.common.module.main.showDateDialog
 import com.weltenix.onyourmobilephone.BR
 import com.weltenix.onyourmobilephone.R
@@ -59,7 +59,7 @@ class HomeFragment : Fragment() {
         }
         viewModel.history.observe(viewLifecycleOwner, HistoryObserver(this))
         binding.tvClear.setOnClickListener {
-            a_2.d(BaseViewModel.c(viewModel) { ClearHistoryLambda() }) { ReloadLambda() }
+            TaskCallbacks.onSuccess(BaseViewModel.execute(viewModel) { ClearHistoryLambda() }) { ReloadLambda() }
         }
 
         binding.tvRegion.setOnClickListener { regionLauncher.launch(Intent(requireContext(), CityActivity::class.java)) }

@@ -9,7 +9,7 @@ import com.amap.api.services.weather.LocalWeatherLive
 import com.amap.api.services.weather.WeatherSearchQuery
 import com.google.gson.Gson
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.TaskCallbacks
 import com.weltenix.onyourmobilephone.data.bean.City
 import com.weltenix.onyourmobilephone.data.bean.News
 import com.weltenix.onyourmobilephone.data.bean.QueryHistory
@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class HomeViewModel(val app: Application) : BaseViewModel(app) {
+class HomeViewModel(app: Application) : BaseViewModel(app) {
     val historyDao = AppDatabase.get(app).historyDao()
     val cityDao = AppDatabase.get(app).cityDao()
 
@@ -34,26 +34,26 @@ class HomeViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     init {
-        a_2.c(BaseViewModel.c(this) { LoadStationsLambda() }) { LoadStationsErrorLambda(it) }
+        TaskCallbacks.onError(BaseViewModel.execute(this) { LoadStationsLambda() }) { LoadStationsErrorLambda(it) }
         loadHistory()
     }
 
     fun loadHistory() {
-        a_2.d(BaseViewModel.c(this) { historyDao.list() }) { history.value = it }
+        TaskCallbacks.onSuccess(BaseViewModel.execute(this) { historyDao.list() }) { history.value = it }
     }
 
     fun loadCities() {
-        a_2.d(BaseViewModel.c(this) { cityDao.list() }) { cities.value = it }
+        TaskCallbacks.onSuccess(BaseViewModel.execute(this) { cityDao.list() }) { cities.value = it }
     }
 
     /** Fetches the live weather and the forecast of [city]; a failure is only logged. */
     fun loadWeather(city: String) {
-        val task = BaseViewModel.c(this) {
+        val task = BaseViewModel.execute(this) {
             val query = WeatherSearchQuery(city)
             Pair(WeatherLiveParser(app, query).request() as LocalWeatherLive?,
                 WeatherForecastParser(app, query).request() as LocalWeatherForecast?)
         }
-        a_2.d(task) { (live, days) ->
+        TaskCallbacks.onSuccess(task) { (live, days) ->
             weather.value = live?.city?.let {
                 "$it ${live.weather} ${live.temperature}℃ ${live.windDirection}风${live.windPower}级 湿度${live.humidity}%"
             }.orEmpty()
@@ -61,6 +61,6 @@ class HomeViewModel(val app: Application) : BaseViewModel(app) {
                 "${it.date} 周${it.week} ${it.dayWeather}/${it.nightWeather} ${it.nightTemp}~${it.dayTemp}℃"
             }
         }
-        a_2.c(task) { s7.a_2.a.g("weather").b(it) }
+        TaskCallbacks.onError(task) { s7.a_2.a.g("weather").b(it) }
     }
 }

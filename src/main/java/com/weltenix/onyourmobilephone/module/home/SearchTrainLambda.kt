@@ -1,6 +1,7 @@
 package com.weltenix.onyourmobilephone.module.home
 
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.TaskCallbacks
 import com.hfyd.hcpzs.module.buy.BuyTrainFragment
 
 fun HomeFragment.SearchTrainLambda() {
@@ -12,7 +13,7 @@ fun HomeFragment.SearchTrainLambda() {
         tCity = binding.tvDepartureCity.text.toString()
     }
     // Saves the route to history, with RefreshLambda passed along to reload the list.
-    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(viewModel) { InsertHistoryLambda(fCity, tCity) }) { RefreshLambda() }
+    TaskCallbacks.onSuccess(BaseViewModel.execute(viewModel) { InsertHistoryLambda(fCity, tCity) }) { RefreshLambda() }
     com.welsalia.common.util.a_2.c()
     val context = requireContext()
     val selectTime = viewModel.SelectTime

@@ -14,6 +14,6 @@ class AddCityFailedHandler(
      */
     override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
         // 当添加城市失败时，向用户显示错误消息
-        model.d.contextToast("点亮城市失败")
+        model.app.contextToast("点亮城市失败")
     }
 }

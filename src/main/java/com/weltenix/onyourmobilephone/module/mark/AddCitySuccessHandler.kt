@@ -14,6 +14,6 @@ class AddCitySuccessHandler(
      */
     override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
         // 当添加城市成功时，向用户显示成功消息
-        model.d.contextToast("点亮城市成功")
+        model.app.contextToast("点亮城市成功")
     }
 }

@@ -14,6 +14,6 @@ class DeleteFailedHandler(
      */
     override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
         // 当删除记录失败时，向用户显示错误消息
-        model.d.contextToast("删除失败")
+        model.app.contextToast("删除失败")
     }
 }

@@ -1,7 +1,7 @@
 package com.weltenix.onyourmobilephone.module.mark
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.TaskCallbacks
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.weltenix.onyourmobilephone.R
 import com.weltenix.onyourmobilephone.data.bean.MarkRecord
@@ -60,9 +60,9 @@ class EditRecordDialogConfigurer(
                     markRecord.pic3 = binding.img3
                     // Save the edited record in the background
                     val model = fragment.viewModel()
-                    val task = BaseViewModel.d(model, UpdateRecordAction(model, markRecord))
-                    a_2.d(task, UpdateSuccessHandler(model))
-                    a_2.c(task, UpdateFailedHandler(model))
+                    val task = BaseViewModel.executeInScope(model, UpdateRecordAction(model, markRecord))
+                    TaskCallbacks.onSuccess(task, UpdateSuccessHandler(model))
+                    TaskCallbacks.onError(task, UpdateFailedHandler(model))
                     // The dialog closes as soon as the save is started, without waiting for it to
                     // succeed or fail.
                     dialog?.dismiss()

@@ -3,7 +3,7 @@ package com.weltenix.onyourmobilephone.module.mark
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.TaskCallbacks
 import com.weltenix.onyourmobilephone.data.bean.MarkRecord
 import com.weltenix.onyourmobilephone.data.db.AppDatabase
 
@@ -17,7 +17,7 @@ class MarkRecordViewModel(app: Application) : BaseViewModel(app) {
     val selected = MutableLiveData<Set<Int>>(emptySet())
 
     init {
-        BaseViewModel.c(this) { reload() }
+        BaseViewModel.execute(this) { reload() }
     }
 
     /** Reads the records again; blocks, so it runs off the main thread. */
@@ -37,10 +37,10 @@ class MarkRecordViewModel(app: Application) : BaseViewModel(app) {
     /** Deletes the checked records, then reloads. */
     fun delete() {
         val checked = records.value.orEmpty().filter { it.id in selected.value.orEmpty() }
-        val task = BaseViewModel.d(this) {
+        val task = BaseViewModel.executeInScope(this) {
             dao.delete(checked)
             reload()
         }
-        a_2.c(task, DeleteFailedHandler(this))
+        TaskCallbacks.onError(task, DeleteFailedHandler(this))
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.TaskCallbacks
 import com.weltenix.onyourmobilephone.data.bean.MarkRecord
 import com.weltenix.onyourmobilephone.data.db.AppDatabase
 
@@ -17,13 +17,13 @@ class MarkViewModel(app: Application) : BaseViewModel(app) {
     val records: LiveData<List<MarkRecord>> = dao.observe()
 
     init {
-        a_2.d(BaseViewModel.c(this) { dao.getCount() }) { countLiveData.value = it }
+        TaskCallbacks.onSuccess(BaseViewModel.execute(this) { dao.getCount() }) { countLiveData.value = it }
     }
 
     /** Stores the pending record. */
     fun i() {
-        val task = BaseViewModel.d(this, InsertRecordAction(this))
-        a_2.d(task, AddCitySuccessHandler(this))
-        a_2.c(task, AddCityFailedHandler(this))
+        val task = BaseViewModel.executeInScope(this, InsertRecordAction(this))
+        TaskCallbacks.onSuccess(task, AddCitySuccessHandler(this))
+        TaskCallbacks.onError(task, AddCityFailedHandler(this))
     }
 }

@@ -14,6 +14,6 @@ class UpdateFailedHandler(
      */
     override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
         // 当更新记录失败时，向用户显示错误消息
-        model.d.contextToast("更新失败")
+        model.app.contextToast("更新失败")
     }
 }

@@ -14,6 +14,6 @@ class UpdateSuccessHandler(
      */
     override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
         // 当更新记录成功时，向用户显示成功消息
-        model.d.contextToast("更新成功")
+        model.app.contextToast("更新成功")
     }
 }

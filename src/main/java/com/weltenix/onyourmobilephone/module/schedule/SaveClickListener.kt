@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.TaskCallbacks
 import com.weltenix.onyourmobilephone.data.bean.BannerBean
 import com.weltenix.onyourmobilephone.data.bean.Schedule
 import com.weltenix.onyourmobilephone.databinding.DialogScheduleBinding
@@ -29,9 +29,9 @@ class SaveClickListener(
             time = binding.tvTime.text.toString(),
             destination = binding.etDestination.text.toString()
         )
-        val task = BaseViewModel.d(viewModel, SaveScheduleCoroutine(bean, fragment, schedule))
-        a_2.d(task, ScheduleSavedCoroutine(dialog, bean, schedule, fragment))
-        a_2.c(task, ScheduleSaveFailedCoroutine(dialog))
+        val task = BaseViewModel.executeInScope(viewModel, SaveScheduleCoroutine(bean, fragment, schedule))
+        TaskCallbacks.onSuccess(task, ScheduleSavedCoroutine(dialog, bean, schedule, fragment))
+        TaskCallbacks.onError(task, ScheduleSaveFailedCoroutine(dialog))
         shownDialog?.dismiss()
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.TaskCallbacks
 import com.weltenix.onyourmobilephone.BR
 import com.weltenix.onyourmobilephone.R
 import com.weltenix.onyourmobilephone.data.bean.BannerBean
@@ -41,8 +41,8 @@ class ScheduleFragment : Fragment() {
         }
         viewModel.selectedDay.observe(viewLifecycleOwner) { refreshSchedules() }
 
-        val task = BaseViewModel.d(viewModel, LoadScheduleCoroutine(viewModel))
-        a_2.d(task) { loaded ->
+        val task = BaseViewModel.executeInScope(viewModel, LoadScheduleCoroutine(viewModel))
+        TaskCallbacks.onSuccess(task) { loaded ->
             @Suppress("UNCHECKED_CAST")
             val schedules = loaded as List<Schedule>
             ScheduleCache.schedules.clear()
@@ -50,7 +50,7 @@ class ScheduleFragment : Fragment() {
             refreshSchedules()
             binding.calendarView.update()
         }
-        a_2.c(task, NetworkErrorCoroutine(viewModel))
+        TaskCallbacks.onError(task, NetworkErrorCoroutine(viewModel))
         return binding.root
     }
 
