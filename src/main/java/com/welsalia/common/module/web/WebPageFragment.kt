@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentStarter
 
 /** A web page in a container activity, under the title it is given. */
 class WebPageFragment : Fragment() {
@@ -26,8 +26,8 @@ class WebPageFragment : Fragment() {
             context: Context, url: String, title: String, fullScreen: Boolean, extra: Bundle?,
             showTitle: Boolean, javaScript: Boolean
         ) {
-            val starter = d(context).b("url", url).b("title", if (showTitle) title else "").b("javaScript", javaScript)
-            d.a(starter, WebPageFragment::class.java)
+            val starter = FragmentStarter(context).put("url", url).put("title", if (showTitle) title else "").put("javaScript", javaScript)
+            FragmentStarter.start(starter, WebPageFragment::class.java)
         }
     }
 

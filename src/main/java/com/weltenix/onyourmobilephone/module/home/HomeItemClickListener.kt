@@ -1,6 +1,7 @@
 package com.weltenix.onyourmobilephone.module.home
 
 import android.view.View
+import com.welsalia.base.util.FragmentStarter
 import com.weltenix.onyourmobilephone.data.bean.News
 import com.weltenix.onyourmobilephone.data.bean.Region
 import com.weltenix.onyourmobilephone.module.guide.GuideDetailFragment
@@ -17,9 +18,9 @@ class HomeItemClickListener(val target:Any,val kind:Int):OnItemClickListener{
             0 -> {
                 val fragment = target as HomeFragment
                 val detail = (item as News).detail
-                val starter = com.welsalia.base.util.d(fragment)
-                starter.b("INTENT_DETAIL_DATA", detail)
-                com.welsalia.base.util.d.a(starter, GuideDetailFragment::class.java)
+                val starter = FragmentStarter(fragment)
+                starter.put("INTENT_DETAIL_DATA", detail)
+                FragmentStarter.start(starter, GuideDetailFragment::class.java)
             }
             else -> {
                 (target as CityActivity).actionFinish(item as Region)

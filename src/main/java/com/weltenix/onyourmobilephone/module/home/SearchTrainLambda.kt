@@ -2,6 +2,7 @@ package com.weltenix.onyourmobilephone.module.home
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.TaskCallbacks
+import com.welsalia.base.util.FragmentStarter
 import com.hfyd.hcpzs.module.buy.BuyTrainFragment
 
 fun HomeFragment.SearchTrainLambda() {
@@ -17,12 +18,12 @@ fun HomeFragment.SearchTrainLambda() {
     com.welsalia.common.util.a_2.c()
     val context = requireContext()
     val selectTime = viewModel.SelectTime
-    val starter = com.welsalia.base.util.d(context)
+    val starter = FragmentStarter(context)
     // These cities are the swap-corrected ones, not the raw field texts.
-    starter.b("INTENT_SELECT_TIME", selectTime)
-    starter.b("INTENT_D_CITY", fCity)
-    starter.b("INTENT_A_CITY", tCity)
+    starter.put("INTENT_SELECT_TIME", selectTime)
+    starter.put("INTENT_D_CITY", fCity)
+    starter.put("INTENT_A_CITY", tCity)
     // INTENT_IS_HIGH is always 0 from this screen.
-    starter.b("INTENT_IS_HIGH", 0)
-    com.welsalia.base.util.d.a(starter, BuyTrainFragment::class.java)
+    starter.put("INTENT_IS_HIGH", 0)
+    FragmentStarter.start(starter, BuyTrainFragment::class.java)
 }

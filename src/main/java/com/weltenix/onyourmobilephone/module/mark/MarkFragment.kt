@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.amap.api.services.district.DistrictSearch
 import com.amap.api.services.district.DistrictSearchQuery
 import com.rainy.dialog.buttom.CommonBottomDialog
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentStarter
 import com.weltenix.onyourmobilephone.R
 import com.weltenix.onyourmobilephone.databinding.DialogAddCityBinding
 import com.weltenix.onyourmobilephone.databinding.FragmentMarkBinding
@@ -41,7 +41,7 @@ class MarkFragment : Fragment() {
         binding.tvAdd.setOnClickListener {
             CommonBottomDialog<DialogAddCityBinding>().also(AddCityDialogConfigurer(this)).show(childFragmentManager, "add_city")
         }
-        binding.tvRecords.setOnClickListener { d.a(d(this), MarkRecordFragment::class.java) }
+        binding.tvRecords.setOnClickListener { FragmentStarter.start(FragmentStarter(this), MarkRecordFragment::class.java) }
         return binding.root
     }
 }

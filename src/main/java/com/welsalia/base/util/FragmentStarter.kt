@@ -6,20 +6,20 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.FragmentContainerActivity
 
-/** Opens a fragment, with the arguments put by [b], in a [FragmentContainerActivity]. */
-class d(private val context: Context) {
+/** Opens a fragment, with the arguments put by [put], in a [FragmentContainerActivity]. */
+class FragmentStarter(private val context: Context) {
     constructor(fragment: Fragment) : this(fragment.requireContext())
 
     private val arguments = bundleOf()
 
-    fun b(key: String, value: Any?): d {
+    fun put(key: String, value: Any?): FragmentStarter {
         arguments.putAll(bundleOf(key to value))
         return this
     }
 
     companion object {
         @JvmStatic
-        fun a(starter: d, fragmentClass: Class<out Fragment>) {
+        fun start(starter: FragmentStarter, fragmentClass: Class<out Fragment>) {
             val intent = Intent(starter.context, FragmentContainerActivity::class.java)
                 .putExtra(FragmentContainerActivity.FRAGMENT, fragmentClass.name)
                 .putExtra(FragmentContainerActivity.ARGUMENTS, starter.arguments)
