@@ -5,6 +5,7 @@ import androidx.room.Room
 import app.telemetry.LogUploadTask
 import app.telemetry.UploadCallback
 import com.weltenix.onyourmobilephone.data.db.AppDatabase
+import logger.Logger
 import toast.Toaster
 
 class App : Application() {
@@ -17,7 +18,7 @@ class App : Application() {
         Toaster.init(this)
         // Error logs go up off the main thread; the task only logs its own failures.
         Thread(LogUploadTask(this, UploadCallback { success ->
-            s7.a_2.a.g("log upload").a(if (success) "uploaded" else "kept for the next run")
+            Logger.INSTANCE.tag("log upload").info(if (success) "uploaded" else "kept for the next run")
         }, LOG_NAME)).start()
     }
 

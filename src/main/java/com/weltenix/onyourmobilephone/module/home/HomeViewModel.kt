@@ -17,6 +17,7 @@ import com.weltenix.onyourmobilephone.data.db.AppDatabase
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import logger.Logger
 
 class HomeViewModel(app: Application) : BaseViewModel(app) {
     val historyDao = AppDatabase.get(app).historyDao()
@@ -61,6 +62,6 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
                 "${it.date} 周${it.week} ${it.dayWeather}/${it.nightWeather} ${it.nightTemp}~${it.dayTemp}℃"
             }
         }
-        TaskCallbacks.onError(task) { s7.a_2.a.g("weather").b(it) }
+        TaskCallbacks.onError(task) { Logger.INSTANCE.tag("weather").error(it) }
     }
 }

@@ -3,6 +3,7 @@ package com.weltenix.onyourmobilephone.module.home
 import com.google.gson.Gson
 import com.weltenix.onyourmobilephone.data.bean.City
 import java.io.InputStreamReader
+import logger.Logger
 
 fun HomeViewModel.LoadStationsLambda() {
     // Stations are imported only while the table is empty.
@@ -21,8 +22,8 @@ fun HomeViewModel.LoadStationsLambda() {
             else null
         }.filterNotNull()
         cityDao.insertAll(s)
-        val logger = s7.a_2.a
-        logger.g("插入车站")
-        logger.a(Gson().toJson(s).toString())
+        val logger = Logger.INSTANCE
+        logger.tag("插入车站")
+        logger.info(Gson().toJson(s).toString())
     }
 }

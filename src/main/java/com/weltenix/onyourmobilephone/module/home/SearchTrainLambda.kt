@@ -3,6 +3,7 @@ package com.weltenix.onyourmobilephone.module.home
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.TaskCallbacks
 import com.welsalia.base.util.FragmentStarter
+import com.welsalia.common.util.SearchLog
 import com.hfyd.hcpzs.module.buy.BuyTrainFragment
 
 fun HomeFragment.SearchTrainLambda() {
@@ -15,7 +16,7 @@ fun HomeFragment.SearchTrainLambda() {
     }
     // Saves the route to history, with RefreshLambda passed along to reload the list.
     TaskCallbacks.onSuccess(BaseViewModel.execute(viewModel) { InsertHistoryLambda(fCity, tCity) }) { RefreshLambda() }
-    com.welsalia.common.util.a_2.c()
+    SearchLog.trainSearch()
     val context = requireContext()
     val selectTime = viewModel.SelectTime
     val starter = FragmentStarter(context)
