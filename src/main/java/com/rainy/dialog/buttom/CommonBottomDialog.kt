@@ -10,29 +10,29 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
 /**
- * A dialog at the bottom of the screen: inflates the layout of [m] through data binding, with the cancel setting of
- * [a], the outside-touch setting of [h] and the share of the screen height of [j], then hands the binding and the
- * shown dialog to [o].
+ * A dialog at the bottom of the screen: inflates the layout of [layout] through data binding, with the cancel
+ * setting of [cancelable], the outside-touch setting of [canceledOnTouchOutside] and the share of the screen height
+ * of [heightRatio], then hands the binding and the shown dialog to [onBindViewListener].
  */
 class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
     private var layoutId = 0
     private var touchOutside = true
     private var heightRatio = 0.5f
-    var o: ((B, Dialog?) -> Unit)? = null
+    var onBindViewListener: ((B, Dialog?) -> Unit)? = null
 
-    fun m(layoutId: Int) {
+    fun layout(layoutId: Int) {
         this.layoutId = layoutId
     }
 
-    fun a(cancelable: Boolean) {
+    fun cancelable(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
-    fun h(canceledOnTouchOutside: Boolean) {
+    fun canceledOnTouchOutside(canceledOnTouchOutside: Boolean) {
         touchOutside = canceledOnTouchOutside
     }
 
-    fun j(heightRatio: Float) {
+    fun heightRatio(heightRatio: Float) {
         this.heightRatio = heightRatio
     }
 
@@ -45,7 +45,7 @@ class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
             setGravity(Gravity.BOTTOM)
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (resources.displayMetrics.heightPixels * heightRatio).toInt())
         }
-        o?.invoke(binding, dialog)
+        onBindViewListener?.invoke(binding, dialog)
         return dialog
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Ref
  */
 class AddCityDialogConfigurer(private val fragment: MarkFragment): (CommonBottomDialog<DialogAddCityBinding>) -> Unit {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogAddCityBinding>) {
-        bottomDialog.m(R.layout.dialog_add_city)
-        bottomDialog.a(false)
-        bottomDialog.h(false)
-        bottomDialog.j(0.7f)
+        bottomDialog.layout(R.layout.dialog_add_city)
+        bottomDialog.cancelable(false)
+        bottomDialog.canceledOnTouchOutside(false)
+        bottomDialog.heightRatio(0.7f)
         // Slots start empty and the count starts at zero. The IntRef lets every listener below
         // read and change the same count.
-        bottomDialog.o = { binding, dialog ->
+        bottomDialog.onBindViewListener = { binding, dialog ->
             binding.img1 = ""
             binding.img2 = ""
             binding.img3 = ""

@@ -19,11 +19,11 @@ class EditRecordDialogConfigurer(
     private val fragment: MarkRecordFragment
 ): (CommonBottomDialog<DialogAddCityBinding>) -> Unit {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogAddCityBinding>) {
-        bottomDialog.m(R.layout.dialog_add_city)
-        bottomDialog.a(false)
-        bottomDialog.h(false)
-        bottomDialog.j(0.7f)
-        bottomDialog.o = { binding, dialog ->
+        bottomDialog.layout(R.layout.dialog_add_city)
+        bottomDialog.cancelable(false)
+        bottomDialog.canceledOnTouchOutside(false)
+        bottomDialog.heightRatio(0.7f)
+        bottomDialog.onBindViewListener = { binding, dialog ->
             binding.img1 = markRecord.pic1
             binding.img2 = markRecord.pic2
             binding.img3 = markRecord.pic3

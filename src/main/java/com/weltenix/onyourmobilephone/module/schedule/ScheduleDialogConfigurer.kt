@@ -16,13 +16,13 @@ class ScheduleDialogConfigurer(
     private val fragment: ScheduleFragment, private val bean: BannerBean?
 ) : (CommonBottomDialog<DialogScheduleBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogScheduleBinding>) {
-        dialog.m(R.layout.dialog_schedule)
-        dialog.a(false)
-        dialog.h(false)
-        dialog.j(0.5f)
+        dialog.layout(R.layout.dialog_schedule)
+        dialog.cancelable(false)
+        dialog.canceledOnTouchOutside(false)
+        dialog.heightRatio(0.5f)
         // The IntRef starts at 0, is changed only by TypeCheckListener, and the same instance is
         // read by SaveClickListener.
-        dialog.o = { dialogBinding, shownDialog ->
+        dialog.onBindViewListener = { dialogBinding, shownDialog ->
             dialogBinding.viewModel = fragment.viewModel
             // Listen before prefilling, so an edited entry keeps its type unless it is changed.
             val types = Ref.IntRef()
