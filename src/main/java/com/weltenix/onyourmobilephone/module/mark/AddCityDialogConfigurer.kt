@@ -1,6 +1,8 @@
 package com.weltenix.onyourmobilephone.module.mark
 
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.welsalia.common.module.main.DateClickListener
+import com.welsalia.common.module.mine.httplog.CityClickListener
 import com.weltenix.onyourmobilephone.R
 import com.weltenix.onyourmobilephone.databinding.DialogAddCityBinding
 import kotlin.jvm.internal.Ref
@@ -26,8 +28,8 @@ class AddCityDialogConfigurer(private val fragment: MarkFragment): (CommonBottom
             binding.imgNum = num.element
             binding.tvCancel.setOnClickListener { dialog?.dismiss() }
             binding.tvSave.setOnClickListener(ConfirmMarkClickListener(binding, bottomDialog, num, fragment, dialog))
-            binding.flSelectCity.setOnClickListener(com.welsalia.common.module.mine.httplog.c(1, fragment, binding))
-            binding.flSelectDate.setOnClickListener(androidx.navigation.ui.b(5, bottomDialog, binding))
+            binding.flSelectCity.setOnClickListener(CityClickListener(1, fragment, binding))
+            binding.flSelectDate.setOnClickListener(DateClickListener(5, bottomDialog, binding))
             binding.ivAdd.setOnClickListener(PickImageClickListener(fragment, binding, num))
             binding.ivDelete1.setOnClickListener {
                 binding.img1 = ""

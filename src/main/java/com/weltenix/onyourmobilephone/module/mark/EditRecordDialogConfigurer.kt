@@ -6,6 +6,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import com.weltenix.onyourmobilephone.R
 import com.weltenix.onyourmobilephone.data.bean.MarkRecord
 import com.weltenix.onyourmobilephone.databinding.DialogAddCityBinding
+import com.welsalia.common.module.main.RecordDateClickListener
 import com.welsalia.common.module.policy.PolicyActionClickListener
 import kotlin.jvm.internal.Ref
 import toast.Toaster
@@ -68,7 +69,7 @@ class EditRecordDialogConfigurer(
                     dialog?.dismiss()
                 }
             }
-            binding.flSelectDate.setOnClickListener(com.welsalia.common.module.main.i_2(bottomDialog, binding, 1))
+            binding.flSelectDate.setOnClickListener(RecordDateClickListener(bottomDialog, binding, 1))
             binding.ivAdd.setOnClickListener(PolicyActionClickListener(1, fragment, binding, num))
             binding.ivDelete1.setOnClickListener {
                 binding.img1 = ""

@@ -2,7 +2,7 @@ package com.weltenix.onyourmobilephone.module.mark
 
 import com.weltenix.onyourmobilephone.databinding.DialogAddCityBinding
 
-class DateTextSetter2(private val binding: DialogAddCityBinding): (String) -> Unit {
+class RecordDateTextSetter(private val binding: DialogAddCityBinding): (String) -> Unit {
     /**
      * Writes the date string as given. The edit dialog's save check tests this text for emptiness.
      */
