@@ -55,8 +55,8 @@ class PolicyActionClickListener(
                 val num = param3 as Ref.IntRef
 
                 ImageSelectedCallback(binding, num).let {
-                    val language = "存储权限说明：\n用于读取本地图片，添加到点亮城市记录"
-                    val norlDenined = "拒绝权限后，如需使用需要再次申请"
+                    val rationale = "存储权限说明：\n用于读取本地图片，添加到点亮城市记录"
+                    val deniedText = "拒绝权限后，如需使用需要再次申请"
                     val permissions = AppPermissions.STORAGE
                     // With storage permission granted, the picker opens directly. Otherwise the
                     // request shows the explanation text. Denial leads to a toast, and a grant
@@ -67,7 +67,7 @@ class PolicyActionClickListener(
                         )
                     } else {
                         PermissionHelper.request(
-                            fragment, permissions, language, norlDenined,
+                            fragment, permissions, rationale, deniedText,
                             RecordPermissionDeniedToast(fragment), OpenRecordImagePicker(fragment, it)
                         )
                     }

@@ -7,8 +7,8 @@ import listener.OnItemClickListener
 class HistoryClickListener(private val fragment: HomeFragment):OnItemClickListener {
     override fun onItemClick(itemView: View?, view: View?, item: Any?, position: Int) {
         // Items must be QueryHistory; the tapped entry's cities refill both city fields.
-        val his = item as QueryHistory;
-        fragment.binding.tvDepartureCity.text = his.departureCity
-        fragment.binding.tvArrivalCity.text = his.arrivalCity
+        val history = item as QueryHistory
+        fragment.binding.tvDepartureCity.text = history.departureCity
+        fragment.binding.tvArrivalCity.text = history.arrivalCity
     }
 }

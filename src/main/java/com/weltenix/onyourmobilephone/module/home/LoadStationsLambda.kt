@@ -8,10 +8,10 @@ import logger.Logger
 fun HomeViewModel.LoadStationsLambda() {
     // Stations are imported only while the table is empty.
     if (cityDao.count()<=0) {
-        val ips = app.assets.open("station_name.txt")
-        val ipss = InputStreamReader(ips).use { it.readText() }
+        val input = app.assets.open("station_name.txt")
+        val text = InputStreamReader(input).use { it.readText() }
         // Records split on "@" and fields on "|"; records under four fields are dropped.
-        val s = ipss.split("@").filter {
+        val cities = text.split("@").filter {
             it.isNotBlank()
         }.map {
             it.split("|")
@@ -21,9 +21,9 @@ fun HomeViewModel.LoadStationsLambda() {
                 City(fXiay = it[3].first().toString().uppercase(), xiay = it[2], name = it[1], code = it[3], fXiaus = "")
             else null
         }.filterNotNull()
-        cityDao.insertAll(s)
+        cityDao.insertAll(cities)
         val logger = Logger.INSTANCE
         logger.tag("插入车站")
-        logger.info(Gson().toJson(s).toString())
+        logger.info(Gson().toJson(cities))
     }
 }

@@ -12,7 +12,7 @@ class AddCityFailedHandler(
     /**
      * The throwable is not shown, and every failure gets this message.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         // 当添加城市失败时，向用户显示错误消息
         model.app.contextToast("点亮城市失败")
     }

@@ -12,7 +12,7 @@ class AddCitySuccessHandler(
     /**
      * This is a fixed success toast, and the Unit argument carries no data.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         // 当添加城市成功时，向用户显示成功消息
         model.app.contextToast("点亮城市成功")
     }

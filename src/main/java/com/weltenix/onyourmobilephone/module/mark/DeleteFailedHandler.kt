@@ -12,7 +12,7 @@ class DeleteFailedHandler(
     /**
      * The throwable is ignored, and every failure shows the same fixed message.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         // 当删除记录失败时，向用户显示错误消息
         model.app.contextToast("删除失败")
     }

@@ -6,7 +6,7 @@ class FirstItemCallback(private val selectCallback: PickedImageCallback): (Any?)
      * list throws.
      */
     override fun invoke(list: Any?) {
-        val list2 = list as List<String>
-        selectCallback(list2[0])
+        val paths = list as List<String>
+        selectCallback(paths[0])
     }
 }

@@ -3,7 +3,7 @@ package com.weltenix.onyourmobilephone.module.mark
 class ImageSelectCallbackWrapper(private val selectCallback: ImageSelectedCallback): (Any?) -> Unit {
     override fun invoke(list: Any?) {
         // Same rule as FirstItemCallback: only the first path is used, and an empty list throws.
-        val list2 = list as List<String>
-        selectCallback(list2[0])
+        val paths = list as List<String>
+        selectCallback(paths[0])
     }
 }

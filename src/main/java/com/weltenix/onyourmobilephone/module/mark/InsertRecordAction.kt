@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class InsertRecordAction(
     private val model: MarkViewModel
 ) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // 插入待保存的点亮记录
         model.dao.insert(model.pendingRecord)
         // 插入后更新计数

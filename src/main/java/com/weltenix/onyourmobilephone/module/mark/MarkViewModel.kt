@@ -21,7 +21,7 @@ class MarkViewModel(app: Application) : BaseViewModel(app) {
     }
 
     /** Stores the pending record. */
-    fun i() {
+    fun savePendingRecord() {
         val task = BaseViewModel.executeInScope(this, InsertRecordAction(this))
         TaskCallbacks.onSuccess(task, AddCitySuccessHandler(this))
         TaskCallbacks.onError(task, AddCityFailedHandler(this))

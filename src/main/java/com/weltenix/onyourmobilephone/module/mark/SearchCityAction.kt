@@ -28,7 +28,7 @@ class SearchCityAction(
         // 按城市名搜索行政区
         fragment.query.keywords = fragment.viewModel().pendingRecord.city
         fragment.search.searchDistrictAsyn() // 异步搜索
-        fragment.viewModel().i()
+        fragment.viewModel().savePendingRecord()
         // A null dialog is skipped, and dismissal comes after the search is queued.
         dialog?.dismiss()
     }

@@ -12,7 +12,7 @@ class UpdateFailedHandler(
     /**
      * The error is not inspected, and every update failure shows one message.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         // 当更新记录失败时，向用户显示错误消息
         model.app.contextToast("更新失败")
     }

@@ -13,7 +13,7 @@ class UpdateRecordAction(
     /**
      * If update throws, reload is skipped; otherwise reloading happens after the write.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // 更新点亮记录
         model.dao.update(markRecord)
         // 重新加载数据

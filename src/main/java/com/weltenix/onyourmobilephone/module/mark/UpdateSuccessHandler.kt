@@ -12,7 +12,7 @@ class UpdateSuccessHandler(
     /**
      * The Unit argument carries nothing, so only a fixed success toast is shown.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         // 当更新记录成功时，向用户显示成功消息
         model.app.contextToast("更新成功")
     }
