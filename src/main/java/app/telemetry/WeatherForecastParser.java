@@ -22,7 +22,6 @@ import org.json.JSONObject;
 public final class WeatherForecastParser extends WeatherRequest {
     public WeatherForecastParser(Context context, WeatherSearchQuery weatherSearchQuery) {
         super(context, weatherSearchQuery, 0);
-        new LocalWeatherForecast();
     }
 
     /**
@@ -31,48 +30,48 @@ public final class WeatherForecastParser extends WeatherRequest {
      * ever read.
      */
     @Override
-    public final Object parse(String jSONData) throws AMapException {
+    public final Object parse(String text) throws AMapException {
         LocalWeatherForecast localWeatherForecast;
         try {
-            JSONObject jSONObject = new JSONObject(jSONData);
-            if (!jSONObject.has("forecasts")) {
+            JSONObject json = new JSONObject(text);
+            if (!json.has("forecasts")) {
                 return null;
             }
             localWeatherForecast = new LocalWeatherForecast();
             // getJSONArray throws when "forecasts" is not an array, so that case ends in the catch
             // block below.
-            JSONArray jSONArray = jSONObject.getJSONArray("forecasts");
-            if (jSONArray != null && jSONArray.length() > 0) {
-                JSONObject jSONObjectMakeUserInfoJSONObject = jSONArray.optJSONObject(0);
-                if (jSONObjectMakeUserInfoJSONObject == null) {
+            JSONArray forecasts = json.getJSONArray("forecasts");
+            if (forecasts != null && forecasts.length() > 0) {
+                JSONObject forecast = forecasts.optJSONObject(0);
+                if (forecast == null) {
                     return localWeatherForecast;
                 }
-                localWeatherForecast.setCity(q1_2.l("city", jSONObjectMakeUserInfoJSONObject));
-                localWeatherForecast.setAdCode(q1_2.l("adcode", jSONObjectMakeUserInfoJSONObject));
-                localWeatherForecast.setProvince(q1_2.l("province", jSONObjectMakeUserInfoJSONObject));
-                localWeatherForecast.setReportTime(q1_2.l("reporttime", jSONObjectMakeUserInfoJSONObject));
+                localWeatherForecast.setCity(q1_2.l("city", forecast));
+                localWeatherForecast.setAdCode(q1_2.l("adcode", forecast));
+                localWeatherForecast.setProvince(q1_2.l("province", forecast));
+                localWeatherForecast.setReportTime(q1_2.l("reporttime", forecast));
                 // The day list is set only when "casts" exists. A "casts" that is empty or not an
                 // array still sets an empty list.
-                if (jSONObjectMakeUserInfoJSONObject.has("casts")) {
+                if (forecast.has("casts")) {
                     ArrayList<LocalDayWeatherForecast> arrayList = new ArrayList<>();
-                    JSONArray jSONArrayOptJSONArray = jSONObjectMakeUserInfoJSONObject.optJSONArray("casts");
-                    if (jSONArrayOptJSONArray != null && jSONArrayOptJSONArray.length() > 0) {
-                        for (int i = 0; i < jSONArrayOptJSONArray.length(); i++) {
+                    JSONArray casts = forecast.optJSONArray("casts");
+                    if (casts != null && casts.length() > 0) {
+                        for (int i = 0; i < casts.length(); i++) {
                             LocalDayWeatherForecast localDayWeatherForecast = new LocalDayWeatherForecast();
-                            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
+                            JSONObject day = casts.optJSONObject(i);
                             // Entries that are not objects are skipped, so the list can hold fewer
                             // days than the array has.
-                            if (jSONObjectOptJSONObject != null) {
-                                localDayWeatherForecast.setDate(q1_2.l("date", jSONObjectOptJSONObject));
-                                localDayWeatherForecast.setWeek(q1_2.l("week", jSONObjectOptJSONObject));
-                                localDayWeatherForecast.setDayWeather(q1_2.l("dayweather", jSONObjectOptJSONObject));
-                                localDayWeatherForecast.setNightWeather(q1_2.l("nightweather", jSONObjectOptJSONObject));
-                                localDayWeatherForecast.setDayTemp(q1_2.l("daytemp", jSONObjectOptJSONObject));
-                                localDayWeatherForecast.setNightTemp(q1_2.l("nighttemp", jSONObjectOptJSONObject));
-                                localDayWeatherForecast.setDayWindDirection(q1_2.l("daywind", jSONObjectOptJSONObject));
-                                localDayWeatherForecast.setNightWindDirection(q1_2.l("nightwind", jSONObjectOptJSONObject));
-                                localDayWeatherForecast.setDayWindPower(q1_2.l("daypower", jSONObjectOptJSONObject));
-                                localDayWeatherForecast.setNightWindPower(q1_2.l("nightpower", jSONObjectOptJSONObject));
+                            if (day != null) {
+                                localDayWeatherForecast.setDate(q1_2.l("date", day));
+                                localDayWeatherForecast.setWeek(q1_2.l("week", day));
+                                localDayWeatherForecast.setDayWeather(q1_2.l("dayweather", day));
+                                localDayWeatherForecast.setNightWeather(q1_2.l("nightweather", day));
+                                localDayWeatherForecast.setDayTemp(q1_2.l("daytemp", day));
+                                localDayWeatherForecast.setNightTemp(q1_2.l("nighttemp", day));
+                                localDayWeatherForecast.setDayWindDirection(q1_2.l("daywind", day));
+                                localDayWeatherForecast.setNightWindDirection(q1_2.l("nightwind", day));
+                                localDayWeatherForecast.setDayWindPower(q1_2.l("daypower", day));
+                                localDayWeatherForecast.setNightWindPower(q1_2.l("nightpower", day));
                                 arrayList.add(localDayWeatherForecast);
                             }
                         }
@@ -81,10 +80,10 @@ public final class WeatherForecastParser extends WeatherRequest {
                 }
             }
             return localWeatherForecast;
-        } catch (JSONException jSONException) {
+        } catch (JSONException e) {
             // Callers see malformed JSON as the result of this call being thrown, never as a
             // JSONException.
-            throw a_2.c(jSONException, "JSONHelper", "WeatherForecastResult", "协议解析错误 - ProtocolException");
+            throw a_2.c(e, "JSONHelper", "WeatherForecastResult", "协议解析错误 - ProtocolException");
         }
     }
 
@@ -96,9 +95,9 @@ public final class WeatherForecastParser extends WeatherRequest {
         // The city parameter is left out entirely when this check holds. Otherwise the city goes
         // through UrlEncoder.encode before being appended.
         if (!q1_2.T(city)) {
-            String strE = UrlEncoder.encode(city);
+            String encodedCity = UrlEncoder.encode(city);
             stringBuffer.append("&city=");
-            stringBuffer.append(strE);
+            stringBuffer.append(encodedCity);
         }
         // "all" selects the multi-day forecast that parse expects. The live parser sends "base"
         // instead.

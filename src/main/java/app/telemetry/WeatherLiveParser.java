@@ -20,7 +20,6 @@ public final class WeatherLiveParser extends WeatherRequest {
 
     public WeatherLiveParser(Context context, WeatherSearchQuery weatherSearchQuery) {
         super(context, weatherSearchQuery, 0);
-        new LocalWeatherLive();
     }
 
 
@@ -30,26 +29,26 @@ public final class WeatherLiveParser extends WeatherRequest {
      */
     @Override
     public final Object parse(String text) throws AMapException {
-        JSONObject jsonObject;
+        JSONObject json;
         LocalWeatherLive product = null;
 
         try {
-            jsonObject = new JSONObject(text);
-            if(jsonObject.has("lives")) {
+            json = new JSONObject(text);
+            if(json.has("lives")) {
                 product = new LocalWeatherLive();
-                JSONArray array_lives = jsonObject.optJSONArray("lives");
-                if(array_lives != null && array_lives.length() > 0) {
-                    JSONObject object_temp = array_lives.optJSONObject(0);
-                    if(object_temp != null) {
-                        product.setAdCode(q1_2.l("adcode", object_temp));
-                        product.setProvince(q1_2.l("province", object_temp));
-                        product.setCity(q1_2.l("city", object_temp));
-                        product.setWeather(q1_2.l("weather", object_temp));
-                        product.setTemperature(q1_2.l("temperature", object_temp));
-                        product.setWindDirection(q1_2.l("winddirection", object_temp));
-                        product.setWindPower(q1_2.l("windpower", object_temp));
-                        product.setHumidity(q1_2.l("humidity", object_temp));
-                        product.setReportTime(q1_2.l("reporttime", object_temp));
+                JSONArray lives = json.optJSONArray("lives");
+                if(lives != null && lives.length() > 0) {
+                    JSONObject live = lives.optJSONObject(0);
+                    if(live != null) {
+                        product.setAdCode(q1_2.l("adcode", live));
+                        product.setProvince(q1_2.l("province", live));
+                        product.setCity(q1_2.l("city", live));
+                        product.setWeather(q1_2.l("weather", live));
+                        product.setTemperature(q1_2.l("temperature", live));
+                        product.setWindDirection(q1_2.l("winddirection", live));
+                        product.setWindPower(q1_2.l("windpower", live));
+                        product.setHumidity(q1_2.l("humidity", live));
+                        product.setReportTime(q1_2.l("reporttime", live));
                     }
                 }
             }
@@ -71,8 +70,8 @@ public final class WeatherLiveParser extends WeatherRequest {
         String city = ((WeatherSearchQuery) this.query).getCity();
         // As in the forecast query, the city is omitted when this check holds.
         if(!q1_2.T(city)) {
-            String v = UrlEncoder.encode(city);
-            stringBuffer.append("&" + "city" + "=").append(v);
+            String encodedCity = UrlEncoder.encode(city);
+            stringBuffer.append("&city=").append(encodedCity);
         }
 
         // "base" selects current conditions, matching the "lives" key parse reads. The forecast
