@@ -8,11 +8,11 @@ import com.weltenix.onyourmobilephone.module.schedule.TimeTextUpdater
 import java.util.Calendar
 
 /** Type 1: a time dialog for the schedule dialog; the time ("HH:mm") goes to TimeTextUpdater. */
-class TimePickClickListener(type: Int, private val param1: Any?, private val param2: Any?) : View.OnClickListener {
+class TimePickClickListener(type: Int, private val fragment: Fragment, private val binding: DialogScheduleBinding) : View.OnClickListener {
     override fun onClick(v: View) {
-        val updater = TimeTextUpdater(param2 as DialogScheduleBinding)
+        val updater = TimeTextUpdater(binding)
         val now = Calendar.getInstance()
-        TimePickerDialog((param1 as Fragment).requireContext(), { _, hour, minute ->
+        TimePickerDialog(fragment.requireContext(), { _, hour, minute ->
             updater(String.format("%02d:%02d", hour, minute))
         }, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true).show()
     }

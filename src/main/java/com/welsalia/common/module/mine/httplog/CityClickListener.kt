@@ -10,10 +10,9 @@ import com.weltenix.onyourmobilephone.module.mark.CityTextSetter
 import com.weltenix.onyourmobilephone.module.weather.city.CityActivity
 
 /** Type 1: the region list of CityActivity for the add-city dialog; the chosen name goes to CityTextSetter. */
-class CityClickListener(type: Int, private val param1: Any?, private val param2: Any?) : View.OnClickListener {
+class CityClickListener(type: Int, private val fragment: Fragment, private val binding: DialogAddCityBinding) : View.OnClickListener {
     override fun onClick(v: View) {
-        val fragment = param1 as Fragment
-        val setter = CityTextSetter(param2 as DialogAddCityBinding)
+        val setter = CityTextSetter(binding)
         lateinit var launcher: ActivityResultLauncher<Intent>
         launcher = fragment.requireActivity().activityResultRegistry
             .register("city", ActivityResultContracts.StartActivityForResult()) { result ->
