@@ -82,16 +82,16 @@ class HomeNewsWeatherTest {
     fun aChosenRegionShowsItsWeatherAndARegionTheServerLacksShowsNone() {
         weatherServer = WeatherServer.start(18731)
         val activity = startAgreed()
-        val h = home(activity).binding
+        val binding = home(activity).binding
         chooseRegion(activity, "杭州")
-        waitUntil { h.tvRegion.text == "杭州" && h.tvWeather.text.isNotEmpty() && h.tvForecast.text.isNotEmpty() }
-        assertEquals("杭州 多云 24℃ 东南风≤3级 湿度68%", h.tvWeather.text.toString())
+        waitUntil { binding.tvRegion.text == "杭州" && binding.tvWeather.text.isNotEmpty() && binding.tvForecast.text.isNotEmpty() }
+        assertEquals("杭州 多云 24℃ 东南风≤3级 湿度68%", binding.tvWeather.text.toString())
         assertEquals(listOf("2024-05-20 周1 多云/小雨 18~27℃", "2024-05-21 周2 中雨/小雨 17~23℃", "2024-05-22 周3 阴/多云 16~25℃"),
-            h.tvForecast.text.split("\n"))
+            binding.tvForecast.text.split("\n"))
 
         chooseRegion(activity, "拉萨")
-        waitUntil { h.tvRegion.text == "拉萨" && h.tvWeather.text.isEmpty() }
-        assertEquals("", h.tvForecast.text.toString())
+        waitUntil { binding.tvRegion.text == "拉萨" && binding.tvWeather.text.isEmpty() }
+        assertEquals("", binding.tvForecast.text.toString())
         assertNull(ShadowDialog.getLatestDialog() ?: ShadowAlertDialog.getLatestAlertDialog())
     }
 
