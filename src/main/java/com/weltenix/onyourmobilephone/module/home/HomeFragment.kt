@@ -29,7 +29,7 @@ class HomeFragment : Fragment() {
 
     private val regionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         CityActivity.regionOf(result)?.let {
-            RegionUpdateLambda(it)
+            updateRegion(it)
             viewModel.loadWeather(it.name)
         }
     }
@@ -51,7 +51,7 @@ class HomeFragment : Fragment() {
             cityField(result.getString(SelectCityFragment.FIELD)).text = result.getString(SelectCityFragment.NAME)
         }
         binding.ivExchange.setOnClickListener { exchange() }
-        binding.tvSearch.setOnClickListener { SearchTrainLambda() }
+        binding.tvSearch.setOnClickListener { searchTrain() }
 
         binding.rvHistory.layoutManager = LinearLayoutManager(requireContext())
         binding.rvHistory.adapter = CommonAdapter<QueryHistory>(R.layout.item_history, BR.viewModel).apply {
@@ -59,7 +59,7 @@ class HomeFragment : Fragment() {
         }
         viewModel.history.observe(viewLifecycleOwner, HistoryObserver(this))
         binding.tvClear.setOnClickListener {
-            TaskCallbacks.onSuccess(BaseViewModel.execute(viewModel) { ClearHistoryLambda() }) { ReloadLambda() }
+            TaskCallbacks.onSuccess(BaseViewModel.execute(viewModel) { clearHistory() }) { reloadHistory() }
         }
 
         binding.tvRegion.setOnClickListener { regionLauncher.launch(Intent(requireContext(), CityActivity::class.java)) }
@@ -77,7 +77,7 @@ class HomeFragment : Fragment() {
     private fun cityField(field: String?): TextView =
         if (field == SelectCityFragment.DEPARTURE) binding.tvDepartureCity else binding.tvArrivalCity
 
-    /** Moves each city field to the other's place; SearchTrainLambda reads the swap from translationX. */
+    /** Moves each city field to the other's place; searchTrain reads the swap from translationX. */
     private fun exchange() {
         val distance = (binding.tvArrivalCity.left - binding.tvDepartureCity.left).toFloat()
         val swapped = binding.tvDepartureCity.translationX > 0f

@@ -35,7 +35,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
     }
 
     init {
-        TaskCallbacks.onError(BaseViewModel.execute(this) { LoadStationsLambda() }) { LoadStationsErrorLambda(it) }
+        TaskCallbacks.onError(BaseViewModel.execute(this) { loadStations() }) { onLoadStationsError(it) }
         loadHistory()
     }
 

@@ -5,7 +5,7 @@ import com.weltenix.onyourmobilephone.data.bean.City
 import java.io.InputStreamReader
 import logger.Logger
 
-fun HomeViewModel.LoadStationsLambda() {
+fun HomeViewModel.loadStations() {
     // Stations are imported only while the table is empty.
     if (cityDao.count()<=0) {
         val input = app.assets.open("station_name.txt")

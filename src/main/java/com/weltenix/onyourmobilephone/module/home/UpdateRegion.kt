@@ -5,6 +5,6 @@ import com.weltenix.onyourmobilephone.data.bean.Region
 /**
  * Only stores the chosen region on the binding; nothing else is refreshed here.
  */
-fun HomeFragment.RegionUpdateLambda(region:Region) {
+fun HomeFragment.updateRegion(region:Region) {
     binding.region = region
 }

@@ -5,7 +5,7 @@ import logger.Logger
 /**
  * Logs the failure under the same tag as the station import.
  */
-fun HomeViewModel.LoadStationsErrorLambda(th: Throwable) {
+fun HomeViewModel.onLoadStationsError(th: Throwable) {
     val logger = Logger.INSTANCE
     logger.tag("插入车站")
     logger.error(th)

@@ -6,7 +6,7 @@ import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.util.SearchLog
 import com.hfyd.hcpzs.module.buy.BuyTrainFragment
 
-fun HomeFragment.SearchTrainLambda() {
+fun HomeFragment.searchTrain() {
     var fCity = binding.tvDepartureCity.text.toString()
     var tCity = binding.tvArrivalCity.text.toString()
     // after the exchange animation the two city views have swapped places on screen
@@ -14,8 +14,8 @@ fun HomeFragment.SearchTrainLambda() {
         fCity = binding.tvArrivalCity.text.toString()
         tCity = binding.tvDepartureCity.text.toString()
     }
-    // Saves the route to history, with RefreshLambda passed along to reload the list.
-    TaskCallbacks.onSuccess(BaseViewModel.execute(viewModel) { InsertHistoryLambda(fCity, tCity) }) { RefreshLambda() }
+    // Saves the route to history, with refreshHistory passed along to reload the list.
+    TaskCallbacks.onSuccess(BaseViewModel.execute(viewModel) { insertHistory(fCity, tCity) }) { refreshHistory() }
     SearchLog.trainSearch()
     val context = requireContext()
     val selectTime = viewModel.SelectTime

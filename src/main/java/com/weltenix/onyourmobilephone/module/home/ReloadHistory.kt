@@ -1,0 +1,6 @@
+package com.weltenix.onyourmobilephone.module.home
+
+fun HomeViewModel.reloadHistory() {
+    // Same body as refreshHistory; both only call loadHistory.
+    loadHistory()
+}
