@@ -60,7 +60,7 @@ class HomeTest {
         val train = page.supportFragmentManager.fragments.single() as BuyTrainFragment
         val texts = listOf(R.id.tv_departure_city, R.id.tv_arrival_city, R.id.tv_date)
             .map { train.requireView().findViewById<TextView>(it)!!.text.toString() }
-        assertEquals(listOf("北京", "上海", home.viewModel.SelectTime), texts)
+        assertEquals(listOf("北京", "上海", home.viewModel.selectTime), texts)
         waitUntil { io { db.historyDao().list() }.size == 1 }
         val first = io { db.historyDao().list() }.single()
 

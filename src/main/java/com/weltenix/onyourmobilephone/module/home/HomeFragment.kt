@@ -38,10 +38,10 @@ class HomeFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         viewModel = ViewModelProvider(this)[HomeViewModel::class.java]
 
-        binding.tvDate.text = viewModel.SelectTime
+        binding.tvDate.text = viewModel.selectTime
         binding.tvDate.setOnClickListener {
             showDateDialog(this) {
-                viewModel.SelectTime = it
+                viewModel.selectTime = it
                 binding.tvDate.text = it
             }
         }

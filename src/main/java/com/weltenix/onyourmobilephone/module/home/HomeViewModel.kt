@@ -24,7 +24,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
     val cityDao = AppDatabase.get(app).cityDao()
 
     /** The travel date, "yyyy-MM-dd"; today until another is chosen. */
-    var SelectTime: String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+    var selectTime: String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
 
     val history = MutableLiveData<List<QueryHistory>>()
     val cities = MutableLiveData<List<City>>()

@@ -17,11 +17,9 @@ fun HomeFragment.searchTrain() {
     // Saves the route to history, with refreshHistory passed along to reload the list.
     TaskCallbacks.onSuccess(BaseViewModel.execute(viewModel) { insertHistory(fCity, tCity) }) { refreshHistory() }
     SearchLog.trainSearch()
-    val context = requireContext()
-    val selectTime = viewModel.SelectTime
-    val starter = FragmentStarter(context)
+    val starter = FragmentStarter(requireContext())
     // These cities are the swap-corrected ones, not the raw field texts.
-    starter.put("INTENT_SELECT_TIME", selectTime)
+    starter.put("INTENT_SELECT_TIME", viewModel.selectTime)
     starter.put("INTENT_D_CITY", fCity)
     starter.put("INTENT_A_CITY", tCity)
     // INTENT_IS_HIGH is always 0 from this screen.
