@@ -8,7 +8,11 @@ import com.weltenix.onyourmobilephone.module.schedule.TimeTextUpdater
 import java.util.Calendar
 
 /** Type 1: a time dialog for the schedule dialog; the time ("HH:mm") goes to TimeTextUpdater. */
-class TimePickClickListener(type: Int, private val fragment: Fragment, private val binding: DialogScheduleBinding) : View.OnClickListener {
+class TimePickClickListener(
+    type: Int,
+    private val fragment: Fragment,
+    private val binding: DialogScheduleBinding
+) : View.OnClickListener {
     override fun onClick(v: View) {
         val updater = TimeTextUpdater(binding)
         val now = Calendar.getInstance()

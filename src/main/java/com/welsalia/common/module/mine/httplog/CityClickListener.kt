@@ -10,7 +10,11 @@ import com.weltenix.onyourmobilephone.module.mark.CityTextSetter
 import com.weltenix.onyourmobilephone.module.weather.city.CityActivity
 
 /** Type 1: the region list of CityActivity for the add-city dialog; the chosen name goes to CityTextSetter. */
-class CityClickListener(type: Int, private val fragment: Fragment, private val binding: DialogAddCityBinding) : View.OnClickListener {
+class CityClickListener(
+    type: Int,
+    private val fragment: Fragment,
+    private val binding: DialogAddCityBinding
+) : View.OnClickListener {
     override fun onClick(v: View) {
         val setter = CityTextSetter(binding)
         lateinit var launcher: ActivityResultLauncher<Intent>
